@@ -1,0 +1,6 @@
+package com.dorriza.base.imageprocess
+
+/**
+ * Written as g_center by CropTransform.
+ */
+object CenterGravity:Gravity("center")

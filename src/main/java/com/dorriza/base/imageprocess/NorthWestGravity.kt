@@ -1,0 +1,6 @@
+package com.dorriza.base.imageprocess
+
+/**
+ * Takes the Gravity default value "nw".
+ */
+object NorthWestGravity:Gravity()

@@ -1,0 +1,3 @@
+package com.dorriza.base.model
+
+data class StateData(val key:String, val value:Any?)

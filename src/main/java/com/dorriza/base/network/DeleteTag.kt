@@ -1,0 +1,6 @@
+package com.dorriza.base.network
+
+/**
+ * A singleton tag with the value delete.
+ */
+object DeleteTag : SessionTag(value = "delete")

@@ -1,0 +1,287 @@
+package com.dorriza.base.repo
+
+import android.content.Context
+import android.widget.Toast
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import com.google.gson.reflect.TypeToken
+import com.dorriza.base.BaseApp
+import com.dorriza.base.model.UrlBuilder
+import com.dorriza.base.response.ApiResponse
+import com.dorriza.base.response.BaseResponse
+import com.dorriza.base.model.response.Resource
+import com.dorriza.base.response.page.PageResponse
+import com.dorriza.base.network.CacheProvider
+import com.dorriza.base.network.api.error.ApiException
+import com.dorriza.base.cache.CacheValidity
+import com.dorriza.base.cache.DiskKeyValueCache
+import com.dorriza.base.cache.ExpiringCache
+import com.dorriza.base.cache.KeyValueCache
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import java.io.IOException
+import kotlin.reflect.KClass
+
+open class BaseRepo(val context: Context) {
+    val application get() = context.applicationContext as BaseApp
+
+    open val cacheStrategy: CacheProvider?
+        get() = null
+
+
+    open val userStrategy: UrlBuilder?
+        get() = null
+
+
+    open val fallbackStrategy: UrlBuilder?
+        get() = null
+
+
+    open fun <T> repoCache(): KeyValueCache<T>? = DiskKeyValueCache(context)
+
+
+    /**
+     * flow  当新订阅创建时会重新执行代码
+     */
+    inline fun <reified G> Flow<BaseResponse<G>>.cache(
+        key: String,
+        userCacheStrategy: CacheValidity? = ExpiringCache(context) //缓存默认策略
+    ): Flow<BaseResponse<G>> {
+        val cache = repoCache<G>()
+        val type = object : TypeToken<G>() {}.type
+        val hasCache = cache?.contains(key) ?: false
+
+        // When no strategy is given, a stored entry decides alone; otherwise the strategy gets the
+        // key and whether an entry exists, and its answer wins.
+        return if (userCacheStrategy?.shouldUseCache(key, hasCache) ?: hasCache) {
+            flow {
+                val data = cache?.get(key, type)
+                // A stored entry that reads back as null counts as absent, so the upstream request
+                // runs and refills the cache.
+                if (data == null) {
+                    this@cache.collect {
+                        //保存缓存
+                        cache?.put(key, it.data)
+                        emit(it)
+                    }
+                } else {
+                    //有缓存 返回
+                    val response = BaseResponse<G>()
+                    response.data = data
+                    response.code = 0
+                    emit(response)
+                }
+            }
+        } else {
+            // When the cache is skipped, every upstream response is still stored, including ones
+            // with a nonzero code, so a failed response's data can overwrite a good entry.
+            this.onEach {
+                //保存缓存
+                cache?.put(key, it.data)
+            }
+        }
+    }
+
+    inline fun <G, reified T : BaseResponse<G>> Flow<T>.cacheMap(
+        key: String,
+        userCacheStrategy: CacheValidity? = ExpiringCache(context)
+    ): Flow<G> {
+        // Unlike cache, this stores the whole response object, so code and message survive a cache
+        // hit.
+        val cache = repoCache<T>()
+        val type = object : TypeToken<T>() {}.type
+        val hasCache = cache?.contains(key) ?: false
+
+        val cacheFlow = if (userCacheStrategy?.shouldUseCache(key, hasCache) ?: hasCache) {
+            flow {
+                cache?.get(key, type)?.let {
+                    //缓存
+                    emit(it)
+                } ?: kotlin.run {
+                    this@cacheMap.collect {
+                        cache?.put(key, it)
+                        emit(it)
+                    }
+                }
+            }
+        } else {
+            this.onEach {
+                //保存缓存
+                cache?.put(key, it)
+            }
+        }
+        // The cast is unchecked because G is not reified; a wrong type only fails where the value
+        // is used.
+        return cacheFlow.map { it.data as G }
+    }
+
+    @Throws(IOException::class)
+    fun <G> Flow<BaseResponse<G>>.removeCache(key: String): Flow<BaseResponse<G>> {
+        // The entry is removed as soon as this is called, when the flow is built, not when it is
+        // collected.
+        val cache = repoCache<BaseResponse<G>>()
+        cache?.remove(key)
+        return this
+    }
+
+    /**
+     * The stored type is PageResponse<G>, not Pg, so a cached hit comes back as the base page type
+     * and loses any extra fields of Pg.
+     */
+    inline fun <reified G, reified Pg : PageResponse<G>> Flow<Pg>.pageCache(
+        key: String,
+        userCacheStrategy: CacheValidity? = ExpiringCache(context)
+    ): Flow<PageResponse<G>> {
+        val cache = repoCache<PageResponse<G>>()
+        val type = object : TypeToken<PageResponse<G>>() {}.type
+        val hasCache = cache?.contains(key) ?: false
+
+        return if (userCacheStrategy?.shouldUseCache(key, hasCache) ?: hasCache) {
+            flow {
+                cache?.get(key, type)?.let {
+                    //缓存
+                    emit(it)
+                } ?: kotlin.run {
+                    this@pageCache.collect {
+                        cache?.put(key, it)
+                        emit(it)
+                    }
+                }
+            }
+        } else {
+            this.onEach {
+                //保存缓存
+                cache?.put(key, it)
+            }
+        }
+    }
+
+    inline fun <G, reified T : PageResponse<G>> Flow<T>.mapPage(
+        isShowError: Boolean = true,
+        body: ((ApiException) -> Unit)? = null
+    ): LiveData<T> {
+        return onEach {
+            if (it.code != 0) {
+                val error = ApiException(it.code, it.message)
+                if (isShowError) {
+                    Toast.makeText(context, error.message, Toast.LENGTH_SHORT).show()
+                }
+                body?.invoke(error)
+            }
+        }.catch {
+            // Thrown exceptions reach body with code -1 but no toast is shown, unlike nonzero
+            // response codes; catch also ends the flow, so nothing more is emitted after it.
+            body?.invoke(ApiException(-1, it.message))
+        }.asLiveData()
+    }
+
+    inline fun <G, reified T : BaseResponse<G>> Flow<T>.mapResource(
+        isShowError: Boolean = true,
+        body: ((ApiException) -> Unit)? = null
+    ): LiveData<Resource<G>> {
+        // A nonzero code still lets the response through, so observers receive its data alongside
+        // the error callback.
+        val onError: (ApiException) -> Unit = { error ->
+            if (isShowError) {
+                Toast.makeText(context, error.message, Toast.LENGTH_SHORT).show()
+            }
+            body?.invoke(error)
+        }
+        return onEach {
+            if (it.code != 0) onError(ApiException(it.code, it.message))
+        }.catch {
+            // After a thrown exception the LiveData gets no value, as catch emits nothing in its
+            // place.
+            onError(ApiException(-1, it.message))
+        }.map { Resource(it.data) }.asLiveData()
+    }
+
+    inline fun <G, reified T : BaseResponse<G>> Flow<T>.mapResult(
+        isShowError: Boolean = true,
+        body: ((ApiException) -> Unit)? = null
+    ): LiveData<G> {
+        val onError: (ApiException) -> Unit = { error ->
+            if (isShowError) {
+                Toast.makeText(context, error.message, Toast.LENGTH_SHORT).show()
+            }
+            body?.invoke(error)
+        }
+        return onEach {
+            if (it.code != 0) onError(ApiException(it.code, it.message))
+        }.catch {
+            onError(ApiException(-1, it.message))
+        }.map { it.data as G }.asLiveData()
+    }
+
+    inline fun <reified T : ApiResponse> Flow<T>.onError(
+        body: ((ApiException) -> Unit)?
+    ): Flow<T> {
+        return onEach {
+            if (it.code != 0) body?.invoke(ApiException(it.code, it.message))
+        }.catch {
+            body?.invoke(ApiException(-1, it.message))
+        }
+    }
+
+    inline fun <G, reified T : PageResponse<G>> Flow<T>.pageOnError(
+        isShowError: Boolean = true,
+        body: ((ApiException) -> Unit)? = null
+    ): Flow<T> {
+        return onEach {
+            if (it.code != 0) {
+                val error = ApiException(it.code, it.message)
+                if (isShowError) {
+                    Toast.makeText(context, error.message, Toast.LENGTH_SHORT).show()
+                }
+                body?.invoke(error)
+            }
+        }.catch {
+            body?.invoke(ApiException(-1, it.message))
+        }
+    }
+
+    /**
+     * Same as onError but can show a toast, for both nonzero codes and thrown exceptions.
+     */
+    inline fun <reified T : ApiResponse> Flow<T>.superOnError(
+        isShowError: Boolean = true,
+        body: ((ApiException) -> Unit)? = null
+    ): Flow<T> {
+        val onError: (ApiException) -> Unit = { error ->
+            if (isShowError) {
+                Toast.makeText(context, error.message, Toast.LENGTH_SHORT).show()
+            }
+            body?.invoke(error)
+        }
+        return onEach {
+            if (it.code != 0) onError(ApiException(it.code, it.message))
+        }.catch {
+            onError(ApiException(-1, it.message))
+        }
+    }
+
+    inline fun <reified T : Any> serviceProvider(): CacheRepo<T> {
+        return CacheRepo(this, T::class)
+    }
+
+
+    /**
+     * A strategy set on the repo takes priority over the cache provider's URLs; when both are null
+     * the URL passed on is null.
+     */
+    fun <T : Any> createService(kClass: KClass<T>): T {
+        val provider = cacheStrategy
+        val userUlr = userStrategy ?: provider?.userUrl
+        val fallbackUlr = fallbackStrategy ?: provider?.fallbackUrl
+        // These are shared static fields, so each call overwrites the URLs for every later
+        // createRepo, whichever repo makes it.
+        RepoProvider.testUrl = fallbackUlr
+        RepoProvider.releaseUrl = userUlr
+        return RepoProvider.createRepo(context, kClass)
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.dorriza.base.repo
+
+/**
+ * 缓存优先
+ */
+object FetchCacheFirst : SessionStoreBase()

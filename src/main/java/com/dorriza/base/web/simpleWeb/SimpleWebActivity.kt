@@ -1,0 +1,32 @@
+package com.dorriza.base.web.simpleWeb
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.dorriza.base.web.BaseWebActivity
+
+class SimpleWebActivity : BaseWebActivity() {
+
+
+    /**
+     * The view model is scoped to this activity, so the title set from the intent survives
+     * configuration changes.
+     */
+    private val viewModel2: WebViewModel by viewModels()
+
+    private fun requireViewModel(): WebViewModel {
+        return viewModel2
+    }
+
+    override fun getTitle2(): String? = requireViewModel().title
+
+    override fun onIntent(extras: Bundle) {
+        super.onIntent(extras)
+        // The title is read from the extras after the base class has handled them.
+        requireViewModel().title = getTitle(extras)
+    }
+
+
+    override fun obtainViewModel(): WebViewModel {
+        return requireViewModel()
+    }
+}

@@ -1,0 +1,20 @@
+package com.dorriza.wechat
+
+import androidx.fragment.app.FragmentActivity
+import com.dorriza.wechat.login.WxAuthEntry
+
+/**
+ * These are meta-data and response keys, not the values themselves.
+ */
+const val APP_ID = "wx_app_id"
+const val APP_SECRET = "wx_app_secret"
+const val SCOPE = "snsapi_userinfo"
+const val MINI_ID = "wx_mini_id"
+const val ERR_CODE = "errcode"
+
+
+fun FragmentActivity.login() {
+    // The empty callback means the result is not handled here; WxAuthEntry.auth takes it over.
+    val sdkAuth = WeChatSdk.authFromActivity(this) {}
+    WxAuthEntry.auth(sdkAuth)
+}

@@ -1,0 +1,6 @@
+package com.dorriza.wechat
+
+/**
+ * An empty class with no members.
+ */
+class WeChatHolder

@@ -1,0 +1,32 @@
+package com.zalvania.supply.dynamic
+
+import com.zalvania.supply.util.MediaShareHelper
+
+/**
+ * 图片下载结束后：失败时提示，成功时复制内容并分享图片
+ */
+internal class ImagesLoadedCallback(
+    private val fragment: DynamicListFragment
+) : () -> Unit {
+
+    /**
+     * 所有图片下载完成后回调
+     */
+    fun onImagesLoaded() {
+        // Clear the downloading flag first so a failed download does not leave it set.
+        fragment.setDownloading(false)
+        // Failure only when both the count is zero and the URI list is empty; any downloaded item
+        // counts as success.
+        if (fragment.getDownloadedCount() == 0 && fragment.getDownloadedUris().isEmpty()) {
+            fragment.showToast("获取图片失败")
+        } else {
+            fragment.callCopyContent()
+            val context = fragment.requireContext()
+            MediaShareHelper.shareMedia(context, fragment.getDownloadedUris())
+        }
+    }
+
+    override fun invoke() {
+        onImagesLoaded()
+    }
+}

@@ -1,0 +1,26 @@
+package com.zalvania.supply.repo
+
+import com.dorriza.base.response.BaseResponse
+import com.dorriza.base.response.ResponseWrapper
+import com.dorriza.base.repo.FetchCacheFirst
+import com.dorriza.base.repo.FetchNetworkFirst
+import com.zalvania.supply.model.UserInfo
+import kotlinx.coroutines.flow.FlowCollector
+
+class HomepageCollector(
+    private val collector2: FlowCollector<ResponseWrapper<UserInfo>>,
+    private val flow: HomepageFlow
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // An unchecked cast: a value that is not a BaseResponse throws ClassCastException here.
+        val response = value as BaseResponse<UserInfo>
+        // 按返回码选择状态后包装成 ResponseWrapper
+        val source = if (response.code == 0) FetchNetworkFirst else FetchCacheFirst
+        collector2.emit(ResponseWrapper(source, response.data, response.message).also {
+            // The wrapper gets the upstream code, so a nonzero code still reaches downstream even
+            // though data is passed on.
+            it.code = response.code
+        })
+    }
+}

@@ -1,0 +1,125 @@
+package com.zalvania.supply.repo
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
+import com.dorriza.base.response.ResponseWrapper
+import com.dorriza.base.repo.BaseRepo
+import com.dorriza.base.repo.LazyRepo
+import com.dorriza.base.repo.SessionStore
+import com.dorriza.base.repo.Success
+import com.dorriza.base.repo.TokenStore
+import com.dorriza.base.repo.sessionStore
+import com.dorriza.base.utils.encryptPassword
+import com.dorriza.base.utils.signSmsToken
+import com.zalvania.supply.api.LoginApi
+import com.zalvania.supply.api.SmsApi
+import com.zalvania.supply.api.UserApi
+
+class LoginRepo(application: Application) : BaseRepo(application) {
+    private val accountApi by LazyRepo(this, LoginApi::class)
+    private val userApi by LazyRepo(this, UserApi::class)
+    private val smsApi by LazyRepo(this, SmsApi::class)
+
+    private var sessionStore: SessionStore
+
+    private var cacheStore: TokenStore
+
+    private val userInfoKey = "data_login_user_info"
+
+    init {
+        sessionStore = sessionStore(application)
+        cacheStore = TokenStore.getInstance(application)
+    }
+
+    /**
+     * 请求成功后清除会话与令牌
+     */
+    private fun clearOnSuccess(source: LiveData<ResponseWrapper<Any>>): LiveData<ResponseWrapper<Any>> {
+        // map is lazy: the stores are cleared only while the result has an active observer, and
+        // again on every Success value it emits.
+        return source.map {
+            if (it.status == Success) {
+                sessionStore.clearSession()
+                cacheStore.clearToken()
+            }
+            it
+        }
+    }
+
+    fun loginWithPassword(phone: String, password: String): LiveData<ResponseWrapper<Any>> {
+        // The password is encrypted before the request, and the response is cached under
+        // userInfoKey.
+        val resultLiveData = accountApi.loginWithPassword(phone, encryptPassword(password))
+            .cache(userInfoKey)
+            .onError()
+            .mapResource()
+            .asLiveData()
+
+        return resultLiveData
+    }
+
+    fun loginWithSmsCode(
+        countryCode: String,
+        phone: String,
+        code: String,
+        type: String = "sms_login"
+    ): LiveData<ResponseWrapper<Any>> {
+        // The login call is made only after verification reports Success; any other result is
+        // passed through unchanged, so the caller sees the verification error instead of a login
+        // attempt.
+        return verifySmsCode(countryCode, phone, type, code).switchMap {
+            if (it.status == Success) {
+                accountApi.loginWithSMS(phone, "86")
+                    .onError()
+                    .mapResource()
+                    .asLiveData()
+            } else {
+                // switchMap needs a LiveData back, so the non-success result is wrapped in one
+                // that emits it once.
+                liveData {
+                    emit(it)
+                }
+            }
+        }
+    }
+
+    fun refreshUserInfo(): LiveData<ResponseWrapper<Any>> {
+        val resultLiveData = userApi.getUserInfo()
+            .onError()
+            .mapResource()
+            .asLiveData()
+        // Session and token are cleared only after a successful response; an error leaves both as
+        // they were.
+        return clearOnSuccess(resultLiveData)
+    }
+
+    fun loginWithSmsToken(
+        countryCode: String,
+        phoneNumber: String,
+        type: String,
+        smsToken: String
+    ): LiveData<ResponseWrapper<Any>> {
+        // The token is signed together with the phone number, so the signature is tied to that
+        // number.
+        return smsApi.sendSmsCode(countryCode, phoneNumber, type, signSmsToken(smsToken, phoneNumber))
+            .onError()
+            .mapResource()
+            .asLiveData()
+    }
+
+    fun verifySmsCode(
+        countryCode: String,
+        phoneNumber: String,
+        type: String,
+        code: String
+    ): LiveData<ResponseWrapper<Any>> {
+        return smsApi.validSMSCode(countryCode, phoneNumber, type, code)
+            .onError()
+            .mapResource()
+            .asLiveData()
+    }
+}

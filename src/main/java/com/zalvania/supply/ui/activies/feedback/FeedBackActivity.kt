@@ -1,0 +1,27 @@
+package com.zalvania.supply.ui.activies.feedback
+
+import com.jalvolix.exbar.BarDelegate
+import com.jalvolix.exbar.statusBar
+import com.dorriza.base.ui.activies.BaseFragmentActivity
+import com.zalvania.supply.R
+
+class FeedBackActivity :BaseFragmentActivity() {
+    /**
+     * The delegate is created with the activity, and its value is read lazily through
+     * getStatusBar.
+     */
+    private val statusBarDelegate: BarDelegate = statusBar { d(true) }
+
+
+    override fun getTitle2(): String {
+        return getString(R.string.sys_feedback_title)
+    }
+
+    fun getStatusBar() = statusBarDelegate.value
+
+    /**
+     * The activity only hosts this fragment. The fragment shares FeedbackViewModel through
+     * activityViewModels.
+     */
+    override fun onCreateFragment() = FeedbackFragment.newInstance()
+}

@@ -1,0 +1,41 @@
+package com.zalvania.supply.ui.activies.mine.myfollow
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import com.dorriza.base.livedata.SimpleTrans
+import com.dorriza.base.response.ResponseWrapper
+import com.dorriza.base.response.page.PageResponse
+import com.dorriza.base.viewmodel.BaseViewModel
+import com.zalvania.supply.model.UserInfo
+import com.zalvania.supply.repo.FansRepo
+
+class FollowViewModel(app: Application, stateHandle: SavedStateHandle) : BaseViewModel(app) {
+    private val repository = FansRepo(app)
+
+    /**
+     * Emits the result of deleteUser for each user id passed to setUserId.
+     */
+    private var pagedSource: SimpleTrans<Long, ResponseWrapper<Any>>?
+
+    init {
+        // Created in init, so setUserId and getPagedSource never see a null here.
+        pagedSource = SimpleTrans.create { repository.deleteUser(it) }
+    }
+
+    fun setUserId(userId: Long) {
+        // Each new id starts another deleteUser request through repository.
+        pagedSource?.setSource(userId)
+    }
+
+    fun getPagedSource(): LiveData<ResponseWrapper<Any>>? {
+        return pagedSource
+    }
+
+    /**
+     * Calls loadFans, so this page lists fans rather than a separate follow list.
+     */
+    fun loadFollowPage(pageIndex: Int): LiveData<PageResponse<UserInfo>> {
+        return repository.loadFans(pageIndex)
+    }
+}

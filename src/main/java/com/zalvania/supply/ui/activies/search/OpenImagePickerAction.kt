@@ -1,0 +1,14 @@
+package com.zalvania.supply.ui.activies.search
+
+import com.zalvania.supply.util.MediaShareHelper
+
+internal class OpenImagePickerAction(private val fragment: DynamicSearchFragment) : () -> Unit {
+    override fun invoke() {
+        openImagePicker()
+    }
+
+    fun openImagePicker() {
+        // Opens WeChat directly rather than a picker, despite the name.
+        MediaShareHelper.factory.openWeChat(fragment.requireContext())
+    }
+}

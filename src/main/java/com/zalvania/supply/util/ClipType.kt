@@ -1,0 +1,6 @@
+package com.zalvania.supply.util
+
+/**
+ * Chooses how setClip stores data and how getClipText reads it back.
+ */
+sealed class ClipType
