@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.r
 import androidx.viewpager.widget.ViewPager
 import com.bumptech.glide.b_2
-import com.jalvolix.exbar.bar.a_2
+import com.jalvolix.exbar.bar.Bar
 import com.jalvolix.exbar.statusBar
 import com.dorriza.base.ui.activies.BaseActivity
 import com.dorriza.base.utils.ToastUtils2
@@ -32,8 +32,8 @@ class MainActivity : BaseActivity() {
 
     private lateinit var binding: MainActivityBinding
 
-    private val statusBar: a_2 by statusBar(this) {
-        d(true)
+    private val statusBar: Bar by statusBar(this) {
+        setDark(true)
     }
 
     val model: SupplyViewModel by viewModels()

@@ -10,7 +10,7 @@ class FeedBackActivity :BaseFragmentActivity() {
      * The delegate is created with the activity, and its value is read lazily through
      * getStatusBar.
      */
-    private val statusBarDelegate: BarDelegate = statusBar { d(true) }
+    private val statusBarDelegate: BarDelegate = statusBar { setDark(true) }
 
 
     override fun getTitle2(): String {

@@ -274,7 +274,7 @@ class LoginActivity : BaseActivity() {
         return true
     }
 
-    private val statusBarDelegate: BarDelegate = statusBar { light(true) }
+    private val statusBarDelegate: BarDelegate = statusBar { setLight(true) }
 
     val statusBar: Bar
         get() = statusBarDelegate.value

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
 class RegisterActivity : BaseActivity() {
     val model by viewModels<RegisterViewModel>()
     private lateinit var binding: ActivityRegisterBinding
-    val statusBar by statusBar { d(true) }
+    val statusBar by statusBar { setDark(true) }
     override fun setupContent(parent: ViewGroup, state: Bundle?) {
         binding = inflateBinding(parent, R.layout.activity_register)
         binding.loginHandler = model

@@ -20,7 +20,7 @@ import com.zalvania.supply.helper.SmsCountdown
 class ResetActivity : BaseActivity() {
     private var binding: ActivityResetBinding? = null
     val model by viewModels<ResetPasswordViewModel>()
-    val statusBar by statusBar { d(true) }
+    val statusBar by statusBar { setDark(true) }
     override fun getTitle2(): String {
 
         // The title is "忘记密码" while countdown is 0 and "修改密码" after it is set to 1. It is read

@@ -46,7 +46,7 @@ class MineActivity : BaseActivity() {
 
     val model: MineViewModel by viewModels()
     private val statusBarDelegate = statusBar {
-        d(true)
+        setDark(true)
     }
     private val statusBar get() = statusBarDelegate.value
     private var fadeController: TransparencyController? = null
@@ -323,6 +323,6 @@ class MineActivity : BaseActivity() {
     }
 
     fun immersive(view: View) {
-        statusBar.i()
+        statusBar.immersive()
     }
 }

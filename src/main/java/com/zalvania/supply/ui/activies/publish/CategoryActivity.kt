@@ -35,7 +35,7 @@ class CategoryActivity : BaseActivity() {
     /**
      * Status bar with dark icons for this screen.
      */
-    private val statusBarDelegate: BarDelegate = statusBar { dark(true) }
+    private val statusBarDelegate: BarDelegate = statusBar { setDark(true) }
     val statusBar: Bar by statusBarDelegate
 
     /**

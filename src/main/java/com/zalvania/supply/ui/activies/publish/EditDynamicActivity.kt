@@ -7,8 +7,8 @@ import android.util.Log
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.jalvolix.exbar.bar.a_2
-import com.jalvolix.exbar.f_2
+import com.jalvolix.exbar.bar.Bar
+import com.jalvolix.exbar.statusBar
 import com.dorriza.base.response.ResponseWrapper
 import com.dorriza.base.ui.activies.BaseActivity
 import com.dorriza.base.utils.ToastUtils2
@@ -46,8 +46,8 @@ class EditDynamicActivity : BaseActivity() {
     private var originalDynamic: DynamicPost? = null
     private var firstLoad: Boolean = true
 
-    private val statusBarDelegate= f_2.p(this) { d(true) }
-    private val statusBar: a_2 get() = statusBarDelegate.value
+    private val statusBarDelegate= statusBar(this) { setDark(true) }
+    private val statusBar: Bar get() = statusBarDelegate.value
 
     // 缓存当前已选媒体（用于多选合并）
     private val selectedMedia = ArrayList<LocalMedia>()

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jalvolix.exbar.bar.Bar
-import com.jalvolix.exbar.exBar
+import com.jalvolix.exbar.statusBar
 import com.dorriza.base.ui.activies.BaseActivity
 import com.dorriza.base.utils.ToastUtils2
 import com.dorriza.base.viewmodel.BaseViewModel
@@ -44,8 +44,8 @@ class PublishActivity : BaseActivity() {
 
     private val categoryRequestCode = 1001
 
-    private val statusBar: Bar by exBar {
-        statusBarDarkFont(true)
+    private val statusBar: Bar by statusBar {
+        setDark(true)
     }
 
 

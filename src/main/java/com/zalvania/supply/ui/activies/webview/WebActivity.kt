@@ -20,7 +20,7 @@ class WebActivity : BaseActivity() {
     }
     private var binding: ActivityWebViewBinding? = null
     val statusBar by statusBar {
-        d(true)
+        setDark(true)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         // Extras are read before super.onCreate because the base class may ask getHeaderTitle

@@ -28,7 +28,7 @@ class RecommendFragment :PageFragment<UserInfo>(){
     private val recommendViewModel by viewModels<RecommendViewModel>()
     private val activityViewModel by viewModels<SupplyViewModel>()
     val statusBar by statusBar {
-        d(true)
+        setDark(true)
     }
     override fun initContent(parent: ViewGroup, state: Bundle?) {
         super.initContent(parent, state)

@@ -27,7 +27,7 @@ import com.zalvania.supply.ui.activies.mine.authenticate.personal.PersonalAuthDe
 class AuditStatusActivity : BaseActivity() {
     private  val viewModel: AuthenticateViewModel by viewModels()
 
-    private val statusBarDelegate = statusBar { setDarkContent(true) }
+    private val statusBarDelegate = statusBar { setDark(true) }
     private val statusBar:Bar by statusBarDelegate
     private var userAuthentication: ShopAuthInfo? = null
 

@@ -11,7 +11,7 @@ import com.zalvania.supply.databinding.ResultBinding
 
 class ResultActivity : BaseActivity() {
 
-    private val statusBar by statusBar { d(true) }
+    private val statusBar by statusBar { setDark(true) }
 
     /**
      * 调用系统拨号器拨打号码

@@ -3,15 +3,15 @@ package com.zalvania.supply.ui.activies.mine.myfans
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.viewModels
-import com.jalvolix.exbar.bar.a_2
+import com.jalvolix.exbar.bar.Bar
 import com.jalvolix.exbar.statusBar
 import com.dorriza.base.ui.activies.BaseFragmentActivity
 import com.dorriza.base.utils.SearchHistoryStore
 import com.zalvania.supply.myfans.MyFansFragment
 
 class MyFansActivity : BaseFragmentActivity() {
-    private val statusBar: a_2 by statusBar {
-        d(true)
+    private val statusBar: Bar by statusBar {
+        setDark(true)
     }
 
     val model by viewModels<FansViewModel>()

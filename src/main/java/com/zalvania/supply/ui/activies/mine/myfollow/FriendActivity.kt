@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.w
 import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
-import com.jalvolix.exbar.StatusBars
+import com.jalvolix.exbar.statusBar
 import com.jalvolix.exbar.bar.Bar
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
@@ -48,7 +48,7 @@ import kotlin.math.abs
 class FriendActivity : BaseActivity() {
     var binding: ActivityFriendBinding? = null
     private val viewModel: MineViewModel by viewModels()
-    private val statusBarDelegate = StatusBars.create(this) {}
+    private val statusBarDelegate = statusBar(this) {}
 
     private var transparencyController: TransparencyController? = null
     fun getModel() = viewModel

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.jalvolix.exbar.BarDelegate
-import com.jalvolix.exbar.f_2
+import com.jalvolix.exbar.statusBar
 import com.dorriza.base.ui.activies.BaseFragmentActivity
 import com.dorriza.base.utils.SearchHistoryStore
 import com.zalvania.supply.ui.activies.mine.myfans.FansViewModel
@@ -17,7 +17,7 @@ class MyFollowActivity : BaseFragmentActivity() {
      * The delegate is built with this activity and MyFollowStatusBarInit, so the status bar setup
      * comes from that object.
      */
-    private val statusBarDelegate: BarDelegate = f_2.p(this, MyFollowStatusBarInit)
+    private val statusBarDelegate: BarDelegate = statusBar(this, MyFollowStatusBarInit)
     private val statusBar by statusBarDelegate
 
     val model by viewModels<FansViewModel>()

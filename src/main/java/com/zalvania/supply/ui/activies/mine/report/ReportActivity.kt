@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.jalvolix.exbar.BarDelegate
-import com.jalvolix.exbar.f_2
+import com.jalvolix.exbar.statusBar
 import com.dorriza.base.response.page.PageResponse
 import com.dorriza.base.viewmodel.BaseViewModel
 import com.dorriza.base.ui.activies.BaseActivity
@@ -26,7 +26,7 @@ class ReportActivity : BaseActivity() {
     private lateinit var adapter: ReportAdapter
     val model by viewModels<ReportViewModel>()
     private var targetId: Long? = null
-    private val statusBarDelegate: BarDelegate = f_2.p(this, ReportStatusBarInit)
+    private val statusBarDelegate: BarDelegate = statusBar(this, ReportStatusBarInit)
     val statusBar by statusBarDelegate
     override fun obtainViewModel(): BaseViewModel {
         return model

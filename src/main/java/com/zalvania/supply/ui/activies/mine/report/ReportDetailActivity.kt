@@ -34,7 +34,7 @@ class ReportDetailActivity: BaseActivity(){
 
     val model by viewModels<ReportViewModel>()
 
-    private val statusBarDelegate: BarDelegate = statusBar { d(true) }
+    private val statusBarDelegate: BarDelegate = statusBar { setDark(true) }
 
     val statusBar by statusBarDelegate
 

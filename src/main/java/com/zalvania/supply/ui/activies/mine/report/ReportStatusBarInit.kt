@@ -1,17 +1,17 @@
 package com.zalvania.supply.ui.activies.mine.report
 
-import com.jalvolix.exbar.bar.a_2
+import com.jalvolix.exbar.bar.Bar
 
 /**
- * Passed to f_2.p in ReportActivity; it only calls d(true) on the bar.
+ * Passed to statusBar in ReportActivity; it only calls setDark(true) on the bar.
  */
-internal object ReportStatusBarInit : (a_2) -> Unit {
+internal object ReportStatusBarInit : (Bar) -> Unit {
 
     /**
      * 修改状态栏属性
      */
-    override fun invoke(bar: a_2) {
-        bar.d(true)
+    override fun invoke(bar: Bar) {
+        bar.setDark(true)
     }
 
 }

@@ -4,15 +4,15 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
-import com.jalvolix.exbar.f_2
+import com.jalvolix.exbar.statusBar
 import com.dorriza.base.ui.activies.BaseFragmentActivity
 import com.zalvania.supply.profile.BlacklistFragment
 
 class BlackActivity : BaseFragmentActivity() {
 
     // Status bar configured through the exbar delegate
-    private val statusBar by f_2.p(this) {
-        d(true)
+    private val statusBar by statusBar(this) {
+        setDark(true)
     }
 
     val model by viewModels<FriendSyncViewModel>()

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelLazy
 import com.bumptech.glide.Glide
-import com.jalvolix.exbar.p
+import com.jalvolix.exbar.statusBar
 import com.dorriza.base.repo.FetchNetworkFirst
 import com.dorriza.base.ui.activies.BaseActivity
 import com.dorriza.base.utils.showTextToast
@@ -63,7 +63,7 @@ class SettingActivity :BaseActivity() {
     }
 
     //状态栏代理
-    private val statusBar by p { }
+    private val statusBar by statusBar { }
 
     /**
      * Exposes the logout confirm dialog that onRemarkClick shows. Submitting it calls model.reset,

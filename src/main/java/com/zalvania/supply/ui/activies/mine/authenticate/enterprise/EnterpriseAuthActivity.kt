@@ -13,7 +13,7 @@ import android.widget.EditText
 import androidx.activity.viewModels
 import app.res2.c
 import com.bumptech.glide.Glide
-import com.jalvolix.exbar.p
+import com.jalvolix.exbar.statusBar
 import com.dorriza.base.ui.activies.BaseActivity
 import com.dorriza.base.utils.launchActivity
 import com.dorriza.base.utils.showToast
@@ -42,7 +42,7 @@ class EnterpriseAuthActivity : BaseActivity() {
 
     val model: AuthenticateViewModel by viewModels()
 
-    private val statusBar by p { }
+    private val statusBar by statusBar { }
 
     var binding: EnterpriseAuthActivityBinding? = null
 

@@ -2,7 +2,7 @@ package com.zalvania.supply.ui.activies.mine.authenticate.enterprise
 
 import android.os.Bundle
 import android.view.ViewGroup
-import com.jalvolix.exbar.StatusBars
+import com.jalvolix.exbar.statusBar
 import com.dorriza.base.ui.activies.BaseActivity
 import com.zalvania.supply.R
 import com.zalvania.supply.databinding.ActivityEnterpriseAuthDetailBinding
@@ -12,7 +12,7 @@ class EnterpriseAuthDetailActivity : BaseActivity() {
 
     private lateinit var binding: ActivityEnterpriseAuthDetailBinding
 
-    private val statusBar by StatusBars.statusBar(this) {
+    private val statusBar by statusBar(this) {
         setLight(true)
     }
 

@@ -4,14 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
-import com.jalvolix.exbar.StatusBars
+import com.jalvolix.exbar.statusBar
 import com.dorriza.base.ui.activies.BaseActivity
 import com.zalvania.supply.R
 import com.zalvania.supply.databinding.EnterpriseAuthIntroBinding
 
 class EnterpriseAuthIntroductActivity : BaseActivity() {
 
-    private val statusBar by StatusBars.statusBar(this) {
+    private val statusBar by statusBar(this) {
         setLight(true)
     }
 

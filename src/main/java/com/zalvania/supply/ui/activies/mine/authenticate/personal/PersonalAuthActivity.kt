@@ -13,7 +13,7 @@ import android.widget.EditText
 import androidx.lifecycle.ViewModelLazy
 import com.bumptech.glide.Glide
 import com.jalvolix.exbar.BarDelegate
-import com.jalvolix.exbar.StatusBars
+import com.jalvolix.exbar.statusBar
 import com.jalvolix.exbar.bar.Bar
 import com.dorriza.base.viewmodel.BaseViewModel
 import com.dorriza.base.ui.activies.BaseActivity
@@ -71,7 +71,7 @@ class PersonalAuthActivity : BaseActivity() {
     private val backPhotoPickRequest = 34
     private val shopPhotoPickRequest = 35
     private val licensePhotoPickRequest = 36
-    private val statusBarDelegate: BarDelegate = StatusBars.of(this, StatusBarConfigurer.instance)
+    private val statusBarDelegate: BarDelegate = statusBar(this, StatusBarConfigurer)
     private val statusBar: Bar
         get() = statusBarDelegate.value
 

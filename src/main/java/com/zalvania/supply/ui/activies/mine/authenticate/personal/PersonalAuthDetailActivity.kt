@@ -2,7 +2,7 @@ package com.zalvania.supply.ui.activies.mine.authenticate.personal
 
 import android.os.Bundle
 import android.view.ViewGroup
-import com.jalvolix.exbar.bar.a_2
+import com.jalvolix.exbar.bar.Bar
 import com.jalvolix.exbar.statusBar
 import com.dorriza.base.ui.activies.BaseActivity
 import com.zalvania.supply.R
@@ -13,10 +13,10 @@ class PersonalAuthDetailActivity : BaseActivity() {
     private lateinit var binding: ActivityPersonalAuthDetailBinding
 
     /**
-     * Status bar configured lazily through the delegate, calling d(true).
+     * Status bar configured lazily through the delegate, calling setDark(true).
      */
-    private val statusBar: a_2 by statusBar {
-        d(true)
+    private val statusBar: Bar by statusBar {
+        setDark(true)
     }
 
     override fun getTitle2(): String {

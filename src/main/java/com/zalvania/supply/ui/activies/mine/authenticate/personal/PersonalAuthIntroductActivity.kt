@@ -5,14 +5,14 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import com.jalvolix.exbar.bar.a_2
+import com.jalvolix.exbar.bar.Bar
 import com.jalvolix.exbar.statusBar
 import com.dorriza.base.ui.activies.BaseActivity
 import com.zalvania.supply.R
 import com.zalvania.supply.databinding.ActivityPersonalAuthIntroductBinding
 
 class PersonalAuthIntroductActivity : BaseActivity() {
-    private val statusBar: a_2 by statusBar { d(true) }
+    private val statusBar: Bar by statusBar { setDark(true) }
 
     override fun getTitle2(): String  = "商家认证类型"
 

@@ -1,12 +1,12 @@
 package com.zalvania.supply.ui.activies.mine.authenticate.personal
 
-import com.jalvolix.exbar.bar.a_2
+import com.jalvolix.exbar.bar.Bar
 
 /**
  * Stateless status bar setup passing true to d, shared by any caller.
  */
-object StatusBarConfigurer : (a_2) -> Unit {
-    override fun invoke(statusBar: a_2) {
-        statusBar.d(true)
+object StatusBarConfigurer : (Bar) -> Unit {
+    override fun invoke(statusBar: Bar) {
+        statusBar.setDark(true)
     }
 }
