@@ -38,7 +38,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
         startedCount--
     }
 
-    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle?) {
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
 
     }
 

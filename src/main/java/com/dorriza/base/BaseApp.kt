@@ -1,5 +1,6 @@
 package com.dorriza.base
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -17,7 +18,6 @@ import com.dorriza.base.model.AppInfoProvider
 import com.dorriza.base.model.UrlBuilder
 import com.dorriza.base.network.HttpClient
 import com.dorriza.base.network.api.handler.AppCallbacks
-import com.dorriza.base.ui.activies.BuglyUpgradeBaseActivity
 import com.dorriza.base.utils.AppInfoUtils
 import com.dorriza.base.utils.DiskCache
 import com.dorriza.base.utils.WebViewConfigurer
@@ -87,7 +87,7 @@ abstract class BaseApp : MultiDexApplication() {
     /**
      * 升级页面
      */
-    open val upgradeActivity: Class<out BuglyUpgradeBaseActivity>?
+    open val upgradeActivity: Class<out Activity>?
         get() = null
 
     private fun createAppModel(): AppInfoProvider {
@@ -159,7 +159,7 @@ abstract class BaseApp : MultiDexApplication() {
 
     private fun onUpgradeResult(
         app: BaseApp,
-        activity: Class<out BuglyUpgradeBaseActivity>,
+        activity: Class<out Activity>,
         ret: Int,
         info: UpgradeInfo?,
         isManual: Boolean,
@@ -195,7 +195,7 @@ abstract class BaseApp : MultiDexApplication() {
     }
 
     private fun initComponents() {
-        HttpClient.setErrorHandler(AppCallbacks(this))
+        HttpClient.errorHandler = AppCallbacks(this)
         registerActivityLifecycleCallbacks(activityTracker);
 
         val app = this

@@ -9,6 +9,6 @@ import com.dorriza.base.repo.sessionStore
  * consulted.
  */
 fun Context.isLogin(): Boolean {
-    val accountInfo = HttpClient.instance.errorHandler?.isLoggedIn()
-    return accountInfo ?: sessionStore(this).isLoggedIn()
+    val accountInfo = HttpClient.errorHandler?.isLoggedIn()
+    return accountInfo ?: sessionStore().hasSession()
 }

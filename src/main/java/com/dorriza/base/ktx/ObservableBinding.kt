@@ -13,6 +13,7 @@ import androidx.databinding.ObservableShort
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
+import com.dorriza.base.utils.onLifecycleEvent
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.InvocationTargetException
 
@@ -60,7 +61,7 @@ fun <T : Any> Observable.observeWithLifecycle(lifecycleOwner: LifecycleOwner, bo
     // Adding on ON_CREATE means a caller registering after the owner is already created still gets
     // a replayed ON_CREATE from the lifecycle, so the callback is attached once and removed on
     // ON_DESTROY.
-    lifecycleOwner.lifecycle.observe { _, event ->
+    lifecycleOwner.onLifecycleEvent { _, event ->
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
                 this.addOnPropertyChangedCallback(callback)

@@ -8,10 +8,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.work.OneTimeWorkRequest
 import com.dorriza.base.livedata.observeWithLifecycle
-import com.dorriza.base.repo.Success
+import com.dorriza.base.repo.FetchNetworkFirst
 import com.dorriza.base.upload.OssUploadManager
 import com.dorriza.base.upload.StsTokenWorker
-import com.dorriza.base.utils.observeLifecycleEvent
+import com.dorriza.base.utils.onLifecycleEvent
 
 /**
  * 查询list中是否有oldUri
@@ -97,10 +97,10 @@ inline fun <reified T : StsTokenWorker> Fragment.uploadFromFragment(
     if (onSuccess != null) {
         // Only Success with non-null data reaches onSuccess; failures and progress are ignored
         // here, so callers needing them must observe manager.result themselves.
-        manager.result.observeWithLifecycle(this) { result ->
+        manager.getResult().observeWithLifecycle(this) { result ->
             when (result.status) {
                 // 成功后
-                Success -> {
+                FetchNetworkFirst -> {
                     // Null data on success is dropped silently, so onSuccess never receives null.
                     result.data?.let { onSuccess(it) }
                 }
@@ -111,7 +111,7 @@ inline fun <reified T : StsTokenWorker> Fragment.uploadFromFragment(
     }
     // ON_DESTROY cancels the upload, so a manager kept past the fragment's lifetime stops working;
     // without this the upload would outlive the screen.
-    observeLifecycleEvent { _, event ->
+    onLifecycleEvent { _, event ->
         // 销毁时 一并销毁
         if (event == Lifecycle.Event.ON_DESTROY) {
             manager.cancelUpload()
@@ -129,10 +129,10 @@ inline fun <reified T : StsTokenWorker> FragmentActivity.uploadFromActivity(
 ): OssUploadManager {
     val manager = OssUploadManager(this, path, OneTimeWorkRequest.Builder(T::class.java))
     if (onSuccess != null) {
-        manager.result.observeWithLifecycle(this) { result ->
+        manager.getResult().observeWithLifecycle(this) { result ->
             when (result.status) {
                 // 成功后
-                Success -> {
+                FetchNetworkFirst -> {
                     result.data?.let { onSuccess(it) }
                 }
                 else -> {
@@ -140,7 +140,7 @@ inline fun <reified T : StsTokenWorker> FragmentActivity.uploadFromActivity(
             }
         }
     }
-    observeLifecycleEvent { _, event ->
+    onLifecycleEvent { _, event ->
         // 销毁时 一并销毁
         if (event == Lifecycle.Event.ON_DESTROY) {
             manager.cancelUpload()

@@ -40,7 +40,7 @@ fun <T> LiveData<T>.observeWithLifecycle(
 /**
  * 中间数据类型装换
  */
-fun <I, O> LiveData<I>.transform(body: (I) -> O): LiveData<O> = LiveDataTransformations.map(this, body)
+fun <I, O> LiveData<I>.transform(body: (I) -> O): LiveData<O> = Transformations.map(this, body)
 
 /**
  * 监听存活有限观察一次
@@ -58,7 +58,7 @@ fun <T> LiveData<T>.observeOnce(body: (T) -> Unit) {
  * 中间数据类型装换2
  * */
 fun <I, O> LiveData<I>.transformSwitch(body: (I) -> LiveData<O>): LiveData<O> {
-    return LiveDataTransformations.switchMap(this, body)
+    return Transformations.switchMap(this, body)
 }
 
 /**

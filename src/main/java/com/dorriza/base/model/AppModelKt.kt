@@ -9,7 +9,7 @@ import com.dorriza.base.BaseApp
 fun Context.getAppModel():AppInfo?{
     val app = this.applicationContext
     if(app is BaseApp){
-        return app.appModel
+        return app.getAppModel()
     }
     return null
 }

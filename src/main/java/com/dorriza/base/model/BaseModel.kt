@@ -1,6 +1,6 @@
 package com.dorriza.base.model
 
-import com.dorriza.base.utils.formatDateTime
+import com.dorriza.base.utils.formatWithPattern
 import com.dorriza.base.utils.parseDate
 import java.io.Serializable
 import java.util.Date
@@ -42,7 +42,7 @@ open class BaseModel : Serializable {
      * Returns "---" when createTime is null or cannot be parsed.
      */
     fun getCreateTimeStr(format:String = "yyyy-MM-dd HH:mm:ss"):String{
-        return (this.getCreateTime()?.formatDateTime(format) ?: "---")
+        return (this.getCreateTime()?.formatWithPattern(format) ?: "---")
     }
 
     fun getUpdateTime():Date?{
@@ -50,7 +50,7 @@ open class BaseModel : Serializable {
     }
 
     fun getUpdateTimeStr(format:String = "yyyy-MM-dd HH:mm:ss"):String{
-        return (this.getUpdateTime()?.formatDateTime(format) ?: "---")
+        return (this.getUpdateTime()?.formatWithPattern(format) ?: "---")
     }
 
     /**

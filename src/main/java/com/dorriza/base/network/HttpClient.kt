@@ -8,7 +8,7 @@ import com.dorriza.base.network.interceptor.LogInterceptor
 import com.dorriza.base.network.http.account.AccountInfo
 import com.dorriza.base.network.http.adapter.coroutine.CoroutineAdapterFactory
 import com.dorriza.base.network.http.adapter.call.CallAdapterFactory
-import com.dorriza.base.network.http.error.ErrorCode
+import com.dorriza.base.network.api.error.ErrorCode
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit

@@ -14,7 +14,7 @@ import com.dorriza.base.utils.AppSettings
  */
 fun Context.notificationManager(): NotificationManager = if (SDK_INT >= Build.VERSION_CODES.M) {
     // Both branches yield the same service; the class-based lookup requires API 23.
-    this.getSystemService(NotificationManager::class.java)
+    this.getSystemService(NotificationManager::class.java)!!
 } else {
     this.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 }

@@ -12,7 +12,10 @@ import com.dorriza.base.response.BaseResponse
 import com.dorriza.base.model.response.Resource
 import com.dorriza.base.response.page.PageResponse
 import com.dorriza.base.network.CacheProvider
-import com.dorriza.base.network.api.error.ApiException
+import com.dorriza.base.network.ApiException
+import com.dorriza.base.network.api.error.ErrorCode
+import com.dorriza.base.response.ResponseWrapper
+import kotlinx.coroutines.flow.FlowCollector
 import com.dorriza.base.cache.CacheValidity
 import com.dorriza.base.cache.DiskKeyValueCache
 import com.dorriza.base.cache.ExpiringCache
@@ -57,7 +60,7 @@ open class BaseRepo(val context: Context) {
 
         // When no strategy is given, a stored entry decides alone; otherwise the strategy gets the
         // key and whether an entry exists, and its answer wins.
-        return if (userCacheStrategy?.shouldUseCache(key, hasCache) ?: hasCache) {
+        return if (userCacheStrategy?.isValid(key, hasCache) ?: hasCache) {
             flow {
                 val data = cache?.get(key, type)
                 // A stored entry that reads back as null counts as absent, so the upstream request
@@ -96,7 +99,7 @@ open class BaseRepo(val context: Context) {
         val type = object : TypeToken<T>() {}.type
         val hasCache = cache?.contains(key) ?: false
 
-        val cacheFlow = if (userCacheStrategy?.shouldUseCache(key, hasCache) ?: hasCache) {
+        val cacheFlow = if (userCacheStrategy?.isValid(key, hasCache) ?: hasCache) {
             flow {
                 cache?.get(key, type)?.let {
                     //缓存
@@ -140,7 +143,7 @@ open class BaseRepo(val context: Context) {
         val type = object : TypeToken<PageResponse<G>>() {}.type
         val hasCache = cache?.contains(key) ?: false
 
-        return if (userCacheStrategy?.shouldUseCache(key, hasCache) ?: hasCache) {
+        return if (userCacheStrategy?.isValid(key, hasCache) ?: hasCache) {
             flow {
                 cache?.get(key, type)?.let {
                     //缓存
@@ -162,7 +165,7 @@ open class BaseRepo(val context: Context) {
 
     inline fun <G, reified T : PageResponse<G>> Flow<T>.mapPage(
         isShowError: Boolean = true,
-        body: ((ApiException) -> Unit)? = null
+        noinline body: ((ApiException) -> Unit)? = null
     ): LiveData<T> {
         return onEach {
             if (it.code != 0) {
@@ -181,7 +184,7 @@ open class BaseRepo(val context: Context) {
 
     inline fun <G, reified T : BaseResponse<G>> Flow<T>.mapResource(
         isShowError: Boolean = true,
-        body: ((ApiException) -> Unit)? = null
+        noinline body: ((ApiException) -> Unit)? = null
     ): LiveData<Resource<G>> {
         // A nonzero code still lets the response through, so observers receive its data alongside
         // the error callback.
@@ -202,7 +205,7 @@ open class BaseRepo(val context: Context) {
 
     inline fun <G, reified T : BaseResponse<G>> Flow<T>.mapResult(
         isShowError: Boolean = true,
-        body: ((ApiException) -> Unit)? = null
+        noinline body: ((ApiException) -> Unit)? = null
     ): LiveData<G> {
         val onError: (ApiException) -> Unit = { error ->
             if (isShowError) {
@@ -218,7 +221,7 @@ open class BaseRepo(val context: Context) {
     }
 
     inline fun <reified T : ApiResponse> Flow<T>.onError(
-        body: ((ApiException) -> Unit)?
+        noinline body: ((ApiException) -> Unit)?
     ): Flow<T> {
         return onEach {
             if (it.code != 0) body?.invoke(ApiException(it.code, it.message))
@@ -229,7 +232,7 @@ open class BaseRepo(val context: Context) {
 
     inline fun <G, reified T : PageResponse<G>> Flow<T>.pageOnError(
         isShowError: Boolean = true,
-        body: ((ApiException) -> Unit)? = null
+        noinline body: ((ApiException) -> Unit)? = null
     ): Flow<T> {
         return onEach {
             if (it.code != 0) {
@@ -249,7 +252,7 @@ open class BaseRepo(val context: Context) {
      */
     inline fun <reified T : ApiResponse> Flow<T>.superOnError(
         isShowError: Boolean = true,
-        body: ((ApiException) -> Unit)? = null
+        noinline body: ((ApiException) -> Unit)? = null
     ): Flow<T> {
         val onError: (ApiException) -> Unit = { error ->
             if (isShowError) {
@@ -264,8 +267,8 @@ open class BaseRepo(val context: Context) {
         }
     }
 
-    inline fun <reified T : Any> serviceProvider(): CacheRepo<T> {
-        return CacheRepo(this, T::class)
+    inline fun <reified T : Any> serviceProvider(): LazyRepo<T> {
+        return LazyRepo(this, T::class)
     }
 
 
@@ -275,8 +278,8 @@ open class BaseRepo(val context: Context) {
      */
     fun <T : Any> createService(kClass: KClass<T>): T {
         val provider = cacheStrategy
-        val userUlr = userStrategy ?: provider?.userUrl
-        val fallbackUlr = fallbackStrategy ?: provider?.fallbackUrl
+        val userUlr = userStrategy ?: provider?.primaryUrlBuilder
+        val fallbackUlr = fallbackStrategy ?: provider?.secondaryUrlBuilder
         // These are shared static fields, so each call overwrites the URLs for every later
         // createRepo, whichever repo makes it.
         RepoProvider.testUrl = fallbackUlr
@@ -284,4 +287,144 @@ open class BaseRepo(val context: Context) {
         return RepoProvider.createRepo(context, kClass)
     }
 
+
+    internal class ResultTypeToken : TypeToken<Any>()
+
+    /**
+     * The anonymous TypeToken subclass keeps the generic type ApiResponse at runtime, so Gson
+     * can use it.
+     */
+    class ResultTypeToken2 : TypeToken<ApiResponse>() {}
+    class DelegatingFlow<T>(private val flow: Flow<BaseResponse<T>>) :
+        Flow<ResponseWrapper<T>> {
+        override suspend fun collect(collector: FlowCollector<ResponseWrapper<T>>) {
+            flow.collect(MapResourceCollector(collector))
+        }
+
+        suspend fun collectInto(collector: FlowCollector<ResponseWrapper<T>>) {
+            flow.collect(MapResourceCollector(collector))
+        }
+    }
+
+    /**
+     * Pages are passed through unchanged after the cache write.
+     */
+    class CacheWriteCollector<P>(
+        private val cache: KeyValueCache<P>?,
+        private val key: String,
+        private val collector: FlowCollector<P>
+    ) :
+        FlowCollector<P> {
+        override suspend fun emit(value: P) {
+            // The page is cached before it is passed on, so it is stored even if downstream
+            // collection fails. A null page is written to the cache too.
+            cache?.put(key, value)
+            collector.emit(value)
+        }
+    }
+
+    /**
+     * Reports failed results through onError; with a null onError this does nothing.
+     */
+    class ResultErrorCallback(private val onError: ((ApiException) -> Unit)?) :
+        suspend (ApiResponse) -> Unit {
+        override suspend fun invoke(result: ApiResponse) {
+            // Only code 0 counts as success; any other value, negative included, is reported. The
+            // result itself is neither changed nor stopped here.
+            if (result.code != 0) {
+                onError?.invoke(ApiException(result.message, result.code))
+            }
+        }
+    }
+
+    class ExceptionErrorHandler(private val onError: ((ApiException) -> Unit)?) :
+        suspend (FlowCollector<Any?>, Throwable) -> Unit {
+        override suspend fun invoke(
+            target: FlowCollector<Any?>,
+            throwable: Throwable
+        ) {
+            // The callback runs before the fallback is emitted, so the listener is told of the
+            // error even if a downstream emit throws. Every throwable is reported with the unKnow
+            // code, whatever its type.
+            onError?.invoke(ApiException(throwable.message, ErrorCode.unKnow.value))
+            // Emit a fallback response carrying the error instead of failing the flow
+            val response = BaseResponse<Any?>()
+            response.code = ErrorCode.unKnow.value
+            response.message = throwable.message
+            target.emit(response)
+        }
+    }
+
+    class MapResultCollector<T>(
+        private val collector: FlowCollector<T?>,
+        private val owner: MapResultFlow<T>
+    ) :
+        FlowCollector<BaseResponse<Any?>> {
+        override suspend fun emit(value: BaseResponse<Any?>) {
+            // Only data is forwarded, so code and message are dropped here and must be handled
+            // upstream.
+            collector.emit(value.data as T?)
+        }
+    }
+
+    class MapResultFlow<T>(private val flow: Flow<BaseResponse<Any?>>) :
+        Flow<T?> {
+        override suspend fun collect(collector: FlowCollector<T?>) {
+            // A new collector is made on every collect call, so each collection runs the upstream
+            // flow again on its own.
+            flow.collect(MapResultCollector<T>(collector, this))
+        }
+
+        suspend fun collectMapped(collector: FlowCollector<T?>) {
+            flow.collect(MapResultCollector<T>(collector, this))
+        }
+    }
+
+    class ResultErrorCallbackB(private val onError: ((ApiException) -> Unit)?) :
+        suspend (ApiResponse) -> Unit {
+        override suspend fun invoke(result: ApiResponse) {
+            if (result.code != 0) {
+                onError?.invoke(ApiException(result.message, result.code))
+            }
+        }
+    }
+
+    class ExceptionErrorHandlerB(private val onError: ((ApiException) -> Unit)?) :
+        suspend (FlowCollector<Any?>, Throwable) -> Unit {
+        override suspend fun invoke(
+            target: FlowCollector<Any?>,
+            throwable: Throwable
+        ) {
+            onError?.invoke(ApiException(throwable.message, ErrorCode.unKnow.value))
+            // Emit a fallback response carrying the error instead of failing the flow
+            val response = BaseResponse<Any?>()
+            response.code = ErrorCode.unKnow.value
+            response.message = throwable.message
+            target.emit(response)
+        }
+    }
+
+    class ResultErrorCallbackC(private val onError: ((ApiException) -> Unit)?) :
+        suspend (ApiResponse) -> Unit {
+        override suspend fun invoke(result: ApiResponse) {
+            if (result.code != 0) {
+                onError?.invoke(ApiException(result.message, result.code))
+            }
+        }
+    }
+
+    class ExceptionErrorHandlerC(private val onError: ((ApiException) -> Unit)?) :
+        suspend (FlowCollector<Any?>, Throwable) -> Unit {
+        override suspend fun invoke(
+            target: FlowCollector<Any?>,
+            throwable: Throwable
+        ) {
+            onError?.invoke(ApiException(throwable.message, ErrorCode.unKnow.value))
+            // Emit a fallback response carrying the error instead of failing the flow
+            val response = BaseResponse<Any?>()
+            response.code = ErrorCode.unKnow.value
+            response.message = throwable.message
+            target.emit(response)
+        }
+    }
 }

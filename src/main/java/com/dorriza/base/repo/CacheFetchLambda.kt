@@ -11,7 +11,7 @@ import java.lang.reflect.Type
  * and stores every received response in the cache.
  */
 internal class CacheFetchLambda<T>(
-    private val cache: KeyValueCache?,
+    private val cache: KeyValueCache<T>?,
     private val cacheKey: String,
     private val type: Type,
     private val flow: Flow<BaseResponse<T>>

@@ -2,11 +2,11 @@ package com.dorriza.base.repo
 
 import com.dorriza.base.cache.KeyValueCache
 import com.dorriza.base.network.ApiException
-import com.dorriza.base.network.ErrorCode
+import com.dorriza.base.network.api.error.ErrorCode
 import com.dorriza.base.response.BaseResponse
 
 internal class CacheStoreLambdaAlt<T>(
-    private val cache: KeyValueCache?,
+    private val cache: KeyValueCache<T>?,
     private val cacheKey: String
 ) : suspend (BaseResponse<T>) -> Unit {
 

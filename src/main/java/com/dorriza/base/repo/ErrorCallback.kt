@@ -1,6 +1,6 @@
 package com.dorriza.base.repo
 
-import com.dorriza.base.network.http.exception.ApiException
+import com.dorriza.base.network.ApiException
 
 class ErrorCallback(
     private val showError: Boolean,

@@ -1,12 +1,12 @@
 package com.dorriza.base.repo
 
 import com.dorriza.base.cache.KeyValueCache
-import com.dorriza.base.network.http.exception.ApiException
-import com.dorriza.base.network.http.exception.ErrorCode
+import com.dorriza.base.network.ApiException
+import com.dorriza.base.network.api.error.ErrorCode
 import com.dorriza.base.response.page.PageResponse
 
 class PageCacheSaver(
-    private val cache: KeyValueCache?,
+    private val cache: KeyValueCache<PageResponse<*>>?,
     private val key: String
 ) : suspend (PageResponse<*>) -> Unit {
     override suspend fun invoke(response: PageResponse<*>) {

@@ -1,7 +1,7 @@
 package com.dorriza.base.repo
 
 import com.dorriza.base.network.ApiException
-import com.dorriza.base.network.ErrorCode
+import com.dorriza.base.network.api.error.ErrorCode
 import com.dorriza.base.response.page.DefaultPageResponse
 import kotlinx.coroutines.flow.FlowCollector
 

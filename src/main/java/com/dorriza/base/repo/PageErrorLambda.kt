@@ -17,7 +17,7 @@ internal class PageErrorLambda<T>(
             if (showError) {
                 // The repo's getApplication is used, so an override of it supplies the context for
                 // the message.
-                ApiException.showError(repo.getApplication(), exception)
+                ApiException.showError(repo.application, exception)
             }
             onError?.invoke(exception)
         }

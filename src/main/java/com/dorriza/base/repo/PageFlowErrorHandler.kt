@@ -1,7 +1,7 @@
 package com.dorriza.base.repo
 
-import com.dorriza.base.network.http.exception.ApiException
-import com.dorriza.base.network.http.exception.ErrorCode
+import com.dorriza.base.network.ApiException
+import com.dorriza.base.network.api.error.ErrorCode
 import com.dorriza.base.response.page.DefaultPageResponse
 import com.dorriza.base.response.page.PageResponse
 import kotlinx.coroutines.flow.FlowCollector

@@ -36,8 +36,8 @@ object RepoProvider {
         offUrl: UrlBuilder?
     ): UrlBuilder {
         val baseApp = context.applicationContext as BaseApp
-        val testBaseUrl = baseApp.getTestBaseUrl()
-        val releaseBaseUrl = baseApp.getReleaseBaseUrl()
+        val testBaseUrl = baseApp.testBaseUrl
+        val releaseBaseUrl = baseApp.releaseBaseUrl
 
         // Urls set on this object take precedence over those supplied by the app.
         val off = offUrl ?: releaseBaseUrl
@@ -49,7 +49,7 @@ object RepoProvider {
         if (test == null) throw RuntimeException("baseTestUrl should be not null")
 
         // The app model's debug flag alone decides between the test and release builders.
-        val isDebug = baseApp.appModel.isDebug()
+        val isDebug = baseApp.getAppModel().isDebug
         return if (isDebug) test else off
     }
 

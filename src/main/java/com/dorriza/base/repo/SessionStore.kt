@@ -71,7 +71,7 @@ class SessionStore private constructor(context: Context) {
     }
 
     fun saveSessionFromResponse(response: Response<*>) {
-        val headers = response.raw().headers
+        val headers = response.raw().headers()
         saveSessionFromHeaders(headers)
     }
 

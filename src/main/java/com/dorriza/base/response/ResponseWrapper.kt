@@ -1,6 +1,6 @@
 package com.dorriza.base.response
 
-import com.dorriza.base.network.http.error.ApiException
+import com.dorriza.base.network.ApiException
 import com.dorriza.base.repo.FetchCacheFirst
 import com.dorriza.base.repo.FetchNetworkFirst
 import com.dorriza.base.repo.SessionStoreBase

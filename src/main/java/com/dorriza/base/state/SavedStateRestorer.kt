@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.util.Size
 import android.util.SizeF
-import androidx.databinding.w
+import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import com.google.gson.reflect.TypeToken
@@ -22,7 +22,7 @@ import kotlin.reflect.jvm.javaField
  *  SavedStateHandle数据恢复
  */
 class SavedStateRestorer(private val viewModel: BaseViewModel, private val savedStateHandle: SavedStateHandle) {
-    private val debugMode = getAppModel(viewModel.baseApp)?.isDebug ?: false
+    private val debugMode = viewModel.getBaseApp().getAppModel()?.isDebug ?: false
 
     /**
      * Registered at construction so every later state save includes the annotated fields.
@@ -38,7 +38,7 @@ class SavedStateRestorer(private val viewModel: BaseViewModel, private val saved
             }
     }
 
-    private class ObservableFieldType : TypeToken<w<*>>()
+    private class ObservableFieldType : TypeToken<ObservableField<*>>()
     private class LiveDataType : TypeToken<LiveData<*>>()
 
     // Walks up the class hierarchy until a class whose name appears in typeName is found

@@ -20,7 +20,7 @@ import com.dorriza.base.response.ResponseWrapper
 import com.dorriza.base.repo.FetchCacheFirst
 import com.dorriza.base.repo.FetchNetworkFirst
 import com.dorriza.base.utils.GsonProvider
-import com.dorriza.base.utils.formatDateTime
+import com.dorriza.base.utils.formatWithPattern
 import java.util.Date
 import java.util.UUID
 
@@ -50,10 +50,10 @@ class OssUploadManager(
      * 根据uri的mime类型 在名字前拼接相关目录
      */
     private fun buildTypeDirectory(uri: Uri): String {
-        val mimeType = getUriMimeType(uri, context)
+        val mimeType = uri.getUriMimeType(context)
         // The date folder uses eight digits in yyyyMMdd form between slashes, so uploads are
         // grouped per day.
-        val dateDir = "/" + formatDateTime(Date(), "yyyyMMdd") + "/"
+        val dateDir = "/" + Date().formatWithPattern("yyyyMMdd") + "/"
         return when {
             // A null mime type fails every prefix check and lands in the file directory.
             mimeType?.startsWith("image") ?: false -> TYPE_IMAGE + dateDir
@@ -80,7 +80,7 @@ class OssUploadManager(
     }
 
     private fun getFileExtension(uri: Uri): String {
-        val extension = getUriExtension(uri, context)
+        val extension = uri.getUriExtension(context)
         // A Uri with no known extension gets a key with no dot suffix.
         return if (extension.isNullOrEmpty()) "" else ".$extension"
     }

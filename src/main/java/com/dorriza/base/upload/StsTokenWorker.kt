@@ -31,8 +31,8 @@ abstract class StsTokenWorker(
     fun <T : Any> createService(kClass : KClass<T>): T {
         // Both URLs are set on the shared RepoProvider before each repo is created, so the latest
         // call decides the base URLs.
-        RepoProvider.setTestUrl(getRequestOptions())
-        RepoProvider.setReleaseUrl(getClientOptions())
+        RepoProvider.testUrl = getRequestOptions()
+        RepoProvider.releaseUrl = getClientOptions()
         return RepoProvider.createRepo(context, kClass)
     }
 

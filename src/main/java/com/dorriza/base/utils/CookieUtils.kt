@@ -12,12 +12,12 @@ import com.dorriza.base.repo.sessionStore
  * now has a cookie.
  */
 fun Context.syncCookies(): Boolean{
-    val cookie = sessionStore(this).cookieValue()
+    val cookie = sessionStore().getSession()
     var result = ""
     val cookieManager = CookieManager.getInstance()
     if (applicationContext is BaseApp){
         // 同步cookie
-        val keys = (applicationContext as BaseApp).getCookieKey() ?: return false
+        val keys = (applicationContext as BaseApp).cookieKey ?: return false
         keys.forEach {
             result = it
             cookieManager.setCookie(it, cookie)

@@ -189,7 +189,7 @@ fun parseDate(time: String?): Date? {
             }
         }
     } else {
-        date = DateParser.parse(time, "yyyy-MM-dd HH:mm:ss")
+        date = DateUtils.parseDate(time, "yyyy-MM-dd HH:mm:ss")
     }
     return date
 }

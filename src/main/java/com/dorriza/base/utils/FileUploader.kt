@@ -131,9 +131,9 @@ class FileUploader private constructor(context: Context, path: String?, private 
      * 构建文件夹
      */
     private fun buildFolder(uri: Uri): String {
-        val mine = getUriMimeType(uri, contextRef.get())
+        val mine = uri.getUriMimeType(contextRef.get())
         // Keys are grouped by upload day, e.g. "image/20240131/".
-        val middleFolder = "${formatDateTime(Date(), "yyyyMMdd")}/"
+        val middleFolder = "${Date().formatWithPattern("yyyyMMdd")}/"
         return when {
             // The first match wins on the MIME major type. An unknown or null type goes to
             // "file/".
@@ -165,7 +165,7 @@ class FileUploader private constructor(context: Context, path: String?, private 
         return "$rootPath${middleFolder}"
     }
 
-    private fun buildExtension(uri: Uri) = getUriExtension(uri, contextRef.get()).run {
+    private fun buildExtension(uri: Uri) = uri.getUriExtension(contextRef.get()).run {
         // No known extension gives a key with no dot at all.
         if (this.isNullOrEmpty()) {
             ""

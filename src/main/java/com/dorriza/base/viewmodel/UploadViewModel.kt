@@ -37,7 +37,7 @@ abstract class UploadViewModel(app: Application) : BaseViewModel(app) {
      * 初始化上传引擎
      */
     protected fun initUploader(app: Application) {
-        getStsToken = SimpleTrans.create {
+        getStsToken = SimpleTrans.switchMap {
             requestStsToken()
         }
         // 只关心第一次stsToken的获取, stsToken会被缓存
@@ -88,11 +88,11 @@ abstract class UploadViewModel(app: Application) : BaseViewModel(app) {
                 }
                 filesPath.forEach { filepath ->
                     // 远程的url直接跳过
-                    if (FileUploader.FACTORY.isRemoteUrl(filepath)) {
+                    if (FileUploader.isRemoteUrl(filepath)) {
                         // A remote URL counts as done right away, mapped to itself.
                         addUploadedPath(filepath, filepath, filesPath.size)
                     } else {
-                        FileUploader.FACTORY.create(context, getUploadPath(), it).apply {
+                        FileUploader.create(context, getUploadPath(), it).apply {
                             upload(filepath, UploadListener(filesPath.size))
                         }
                     }
@@ -144,7 +144,7 @@ abstract class UploadViewModel(app: Application) : BaseViewModel(app) {
 
     inner class UploadListener(private val size: Int) : FileUploader.UploadCallback {
 
-        override fun onSuccess2(oldPath: String?, url: String?) {
+        override fun onSuccess(oldPath: String?, url: String?) {
             addUploadedPath(oldPath!!, url!!, size)
         }
 

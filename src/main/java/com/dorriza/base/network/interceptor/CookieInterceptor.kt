@@ -12,7 +12,7 @@ import com.dorriza.base.network.SaveTag
 import com.dorriza.base.network.UnSendTag
 import com.dorriza.base.network.UpdateTag
 import com.dorriza.base.network.http.account.AccountInfo
-import com.dorriza.base.network.http.error.ErrorCode
+import com.dorriza.base.network.api.error.ErrorCode
 import com.dorriza.base.repo.sessionStore
 import com.dorriza.base.utils.GsonProvider
 import okhttp3.Interceptor
@@ -25,12 +25,12 @@ import okhttp3.Response
 class CookieInterceptor(context: Context) : Interceptor {
 
     /**
-     * Overwritten from HttpClient.instance.errorHandler at the start of every intercept, so it
+     * Overwritten from HttpClient.errorHandler at the start of every intercept, so it
      * holds whatever handler is current for the request being processed.
      */
     var session: AccountInfo? = null
 
-    private val cookieStore = context.sessionStore
+    private val cookieStore = context.sessionStore()
     private val appContext = context.applicationContext
 
     /**
@@ -42,20 +42,20 @@ class CookieInterceptor(context: Context) : Interceptor {
             return
         }
         if (header != null) {
-            if (header == SaveTag.SAVE.value) {
+            if (header == SaveTag.value) {
                 saveCookies(response)
                 return
             }
-            if (header == CheckTag.CHECK.value) {
-                session?.recordTag(CheckTag.CHECK)
+            if (header == CheckTag.value) {
+                session?.recordTag(CheckTag)
                 handleLoginFailure(response)
                 return
             }
             // Unlike SAVE and CHECK this branch does not return, so a bare UPDATE also reaches the
             // split below. A bare tag has no "|", splits into one part and skips the three-part
             // block.
-            if (header == UpdateTag.UPDATE.value) {
-                session?.recordTag(UpdateTag.UPDATE)
+            if (header == UpdateTag.value) {
+                session?.recordTag(UpdateTag)
                 if (!handleLoginFailure(response)) {
                     saveCookies(response)
                 }
@@ -67,19 +67,19 @@ class CookieInterceptor(context: Context) : Interceptor {
             val headers = header.split("|")
             if (headers.size == 3) {
                 //保存cookie
-                if (headers[1] == SaveTag.SAVE.value) {
+                if (headers[1] == SaveTag.value) {
                     saveCookies(response)
                 }
                 //更新cookie
-                if (headers[1] == UpdateTag.UPDATE.value) {
-                    session?.recordTag(UpdateTag.UPDATE)
+                if (headers[1] == UpdateTag.value) {
+                    session?.recordTag(UpdateTag)
                     if (!handleLoginFailure(response)) {
                         saveCookies(response)
                     }
                 }
                 //登录失效
-                if (headers[1] == CheckTag.CHECK.value) {
-                    session?.recordTag(CheckTag.CHECK)
+                if (headers[1] == CheckTag.value) {
+                    session?.recordTag(CheckTag)
                     val failureSession = !isSessionValid(response)
                     if (failureSession) {// 在做登录失败的判断
                         logout()
@@ -101,7 +101,7 @@ class CookieInterceptor(context: Context) : Interceptor {
     private fun logout() {
         //退出登录
         cookieStore.clearSession()
-        session?.recordTag(DeleteTag.DELETE)
+        session?.recordTag(DeleteTag)
     }
 
     private fun isSessionValid(response: Response): Boolean {
@@ -115,7 +115,7 @@ class CookieInterceptor(context: Context) : Interceptor {
         if (baseObserverResponse != null) {
             // Compares against the client's configured error code, or loginFail when none is set.
             // A body that parses to null counts as a valid session.
-            if (ErrorCode.getErrorCode(baseObserverResponse.code) == (HttpClient.instance.errorCode
+            if (ErrorCode.getErrorCode(baseObserverResponse.code) == (HttpClient.errorCode
                             ?: ErrorCode.loginFail)) {
                 return false
             }
@@ -125,7 +125,7 @@ class CookieInterceptor(context: Context) : Interceptor {
 
     private fun saveCookies(response: Response) {
         cookieStore.saveSessionFromHeaders(response.headers())
-        session?.recordTag(SaveTag.SAVE.apply { headers = response.headers() })
+        session?.recordTag(SaveTag.apply { headers = response.headers() })
     }
 
     private fun handleLoginFailure(response: Response): Boolean {
@@ -165,7 +165,7 @@ class CookieInterceptor(context: Context) : Interceptor {
     fun addHeaders(builder: Request.Builder, request: Request) {
         // Cookie and auth headers are always added first. The UN_SEND tag below removes them
         // again, so this order must stay.
-        builder.addHeader("Cookie", cookieStore.session)
+        builder.addHeader("Cookie", cookieStore.getSession() ?: "")
         val accountInfo = session
         //处理客户端特殊Auth
         val authKey = if (accountInfo == null) {
@@ -174,20 +174,20 @@ class CookieInterceptor(context: Context) : Interceptor {
             builder.addHeader(accountInfo.authHeader().first, accountInfo.authHeader().second)
             accountInfo.authHeader().first
         }
-        val headerValue = request.header(SaveTag.SAVE.key)
+        val headerValue = request.header(SaveTag.key)
                 ?: return
         val headers = headerValue.split("|")
         if (headers.size == 3) {
             // UN_SEND and DELETE are recognised here only in the three-part form; a bare tag value
             // is ignored by this method.
-            if (headers[1] == UnSendTag.UN_SEND.value) {
+            if (headers[1] == UnSendTag.value) {
                 builder.removeHeader("Cookie")
                 if (authKey != null) {
                     builder.removeHeader(authKey)
                 }
-                session?.recordTag(UnSendTag.UN_SEND)
+                session?.recordTag(UnSendTag)
             }
-            if (headers[1] == DeleteTag.DELETE.value) {
+            if (headers[1] == DeleteTag.value) {
                 logout()
             }
         }
@@ -195,17 +195,17 @@ class CookieInterceptor(context: Context) : Interceptor {
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        session = HttpClient.instance.errorHandler
+        session = HttpClient.errorHandler
         val request = chain.request()
         val builder = request.newBuilder()
         //携带头
         addHeaders(builder, request)
         //如果请求头携带特殊 标记忽略的
-        var token = request.header(SaveTag.SAVE.key)
+        var token = request.header(SaveTag.key)
         // The marker header is stripped before sending so the server never sees it. The original
         // value in token is still used to handle the response.
         if (!token.isNullOrEmpty()) {
-            builder.removeHeader(SaveTag.SAVE.key)
+            builder.removeHeader(SaveTag.key)
         }
         val response = chain.proceed(builder.build())
         handleHeader(token, response)

@@ -13,7 +13,7 @@ import com.dorriza.base.network.HttpClient
 import com.dorriza.base.network.SaveTag
 import com.dorriza.base.network.UnSendTag
 import com.dorriza.base.network.UpdateTag
-import com.dorriza.base.network.http.error.ErrorCode
+import com.dorriza.base.network.api.error.ErrorCode
 import com.dorriza.base.repo.tokenStore
 import com.dorriza.base.utils.GsonProvider
 import okhttp3.Interceptor
@@ -37,19 +37,19 @@ class UserAgentInterceptor(val appContext: Context) : Interceptor {
      */
     private fun handleHeader(header: String?, response: Response) {
         if (header != null) {
-            if (header == SaveTag.SAVE.value) {
+            if (header == SaveTag.value) {
                 tokenStore.saveTokenFromHeaders(response.headers())
                 return
             }
             // A bare CHECK only redirects to login when no token is stored, and the response body
             // is not inspected.
-            if (header == CheckTag.CHECK.value && !tokenStore.hasToken()) {
+            if (header == CheckTag.value && !tokenStore.hasToken()) {
                 startLoginActivity()
                 return
             }
             // A bare UPDATE does not return after saving, so it also reaches the split below. With
             // a single part, that block does nothing.
-            if (header == UpdateTag.UPDATE.value) {
+            if (header == UpdateTag.value) {
                 if (!tokenStore.hasToken()) {
                     startLoginActivity()
                     return
@@ -60,11 +60,11 @@ class UserAgentInterceptor(val appContext: Context) : Interceptor {
             val headers = header.split("|")
             if (headers.size == 3) {
                 //保存 token
-                if (headers[1] == SaveTag.SAVE.value) {
+                if (headers[1] == SaveTag.value) {
                     tokenStore.saveTokenFromHeaders(response.headers())
                 }
                 //更新 token
-                if (headers[1] == UpdateTag.UPDATE.value) {
+                if (headers[1] == UpdateTag.value) {
                     if (!tokenStore.hasToken()) {
                         startLoginActivity()
                         return
@@ -72,7 +72,7 @@ class UserAgentInterceptor(val appContext: Context) : Interceptor {
                     tokenStore.saveTokenFromHeaders(response.headers())
                 }
                 //登录失效
-                if (headers[1] == CheckTag.CHECK.value) {
+                if (headers[1] == CheckTag.value) {
                     // The body is inspected only on success, and either loginFail or
                     // sessionFailure clears the token.
                     if (response.isSuccessful) {
@@ -105,24 +105,24 @@ class UserAgentInterceptor(val appContext: Context) : Interceptor {
      */
     private fun attachTokens(builder: Request.Builder, request: Request) {
         //获取存储的token
-        val token = tokenStore.token
+        val token = tokenStore.getToken()
         // The token header is always added. The UN_SEND branches remove it afterwards, so removal
         // relies on this order.
-        builder.addHeader(HttpClient.instance.authHeaderName, token)
+        builder.addHeader(HttpClient.authHeaderName, token)
 
-        var headerValue = request.header(SaveTag.SAVE.key)
+        var headerValue = request.header(SaveTag.key)
 
         // The bare tag forms return early. The three-part "a|tag|b" form is checked only when the
         // value is not exactly one of these tags.
         if (headerValue != null) {
             //忽略携带 token
-            if (headerValue == UnSendTag.UN_SEND.value) {
-                builder.removeHeader(HttpClient.instance.authHeaderName).removeHeader(UnSendTag.UN_SEND.key)
+            if (headerValue == UnSendTag.value) {
+                builder.removeHeader(HttpClient.authHeaderName).removeHeader(UnSendTag.key)
                 return
             }
             //删除token
-            if (headerValue == DeleteTag.DELETE.value) {
-                builder.removeHeader(DeleteTag.DELETE.key)
+            if (headerValue == DeleteTag.value) {
+                builder.removeHeader(DeleteTag.key)
                 tokenStore.clearToken()
                 return
             }
@@ -130,13 +130,13 @@ class UserAgentInterceptor(val appContext: Context) : Interceptor {
             val headers = headerValue.split("|")
             if (headers.size == 3) {
                 //忽略携带  token
-                if (headers[1] == UnSendTag.UN_SEND.value) {
-                    builder.removeHeader(HttpClient.instance.authHeaderName).removeHeader(UnSendTag.UN_SEND.key)
+                if (headers[1] == UnSendTag.value) {
+                    builder.removeHeader(HttpClient.authHeaderName).removeHeader(UnSendTag.key)
                 }
 
                 //删除token
-                if (headers[1] == DeleteTag.DELETE.value) {
-                    builder.removeHeader(DeleteTag.DELETE.key)
+                if (headers[1] == DeleteTag.value) {
+                    builder.removeHeader(DeleteTag.key)
                     tokenStore.clearToken()
                 }
             }
@@ -180,14 +180,14 @@ class UserAgentInterceptor(val appContext: Context) : Interceptor {
         //会话二次携带
         attachTokens(builder, request)
         //如果请求头携带特殊 标记忽略保存session的
-        var token = request.header(SaveTag.SAVE.key)
+        var token = request.header(SaveTag.key)
         if (!token.isNullOrEmpty()) {
-            builder.removeHeader(SaveTag.SAVE.key)
+            builder.removeHeader(SaveTag.key)
         }
         val response = chain.proceed(builder.build())
         // Response tags are handled only when defaultErrCode is 2. Otherwise only the request-side
         // token rules apply.
-        if (HttpClient.instance.defaultErrCode == 2) {
+        if (HttpClient.defaultErrCode == 2) {
             handleHeader(token, response)
         }
         return response

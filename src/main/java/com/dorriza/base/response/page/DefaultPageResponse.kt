@@ -1,6 +1,6 @@
 package com.dorriza.base.response.page
 
-import com.dorriza.base.network.http.error.ErrorCode
+import com.dorriza.base.network.api.error.ErrorCode
 
 class DefaultPageResponse<T> : PageResponse<T> {
     /**
