@@ -14,7 +14,7 @@ import com.zalvania.supply.databinding.ProgressDialogBinding;
 import com.zalvania.supply.databinding.ImageBinding;
 import com.zalvania.supply.databinding.SharePanelBinding;
 import com.zalvania.supply.databinding.ImageItemBinding;
-import com.zalvania.supply.databinding.TopReportBinding;
+import com.zalvania.supply.databinding.TextBinding;
 import com.zalvania.supply.databinding.MerchantInfoBinding;
 import com.zalvania.supply.databinding.WebViewBinding;
 import com.zalvania.supply.databinding.LoadingResultBinding;
@@ -84,7 +84,7 @@ import com.zalvania.supply.databinding.ActivitySyncFriendsBindingImpl;
 import com.zalvania.supply.databinding.FragmentDiscoverBindingImpl;
 import com.zalvania.supply.databinding.FragmentShareToMomentsBindingImpl;
 import com.zalvania.supply.databinding.SysFragmentFeedbackBinding;
-import com.zalvania.supply.databinding.ViewTextShadowBinding;
+import com.zalvania.supply.databinding.ViewTextShadowBindingImpl;
 import com.zalvania.supply.databinding.DetailHeaderBinding;
 import com.zalvania.supply.databinding.ActivityIdentityBinding;
 import com.zalvania.supply.databinding.EnterpriseAuthActivityBindingImpl;
@@ -856,13 +856,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWTEXTSHADOW: {
           if ("layout/view_text_shadow_0".equals(tag)) {
-            return new ViewTextShadowBinding(bindingComponent, view);
+            return new ViewTextShadowBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_text_shadow is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWTOPREPORT: {
           if ("layout/view_top_report_0".equals(tag)) {
-            return new TopReportBinding(bindingComponent, view);
+            return new TextBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_top_report is invalid. Received: " + tag);
         }

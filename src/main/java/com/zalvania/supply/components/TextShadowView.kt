@@ -64,10 +64,10 @@ class TextShadowView : FrameLayout {
         // frame over a 40 dp text view.
         if (binding != null) run {
             var layoutParams: LayoutParams = binding!!.frameLayout.layoutParams as LayoutParams
-            layoutParams.height = DisplayUtils.helper.dpToPx(context, height + 5)
+            layoutParams.height = DisplayUtils.dpToPx(context, (height + 5).toFloat())
 
             layoutParams = binding!!.textView.layoutParams as LayoutParams
-            layoutParams.height = DisplayUtils.helper.dpToPx(context, height)
+            layoutParams.height = DisplayUtils.dpToPx(context, height.toFloat())
         }
     }
 

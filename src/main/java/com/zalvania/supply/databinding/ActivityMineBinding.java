@@ -163,7 +163,7 @@ public abstract class ActivityMineBinding extends androidx.databinding.ViewDataB
   public static ActivityMineBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from R.layout.activity_mine, otherwise binding fails against the wrong
     // layout.
-    return ViewDataBinding.<ActivityMineBinding>bind(component, view, R.layout.activity_mine);
+    return (ActivityMineBinding) ViewDataBinding.bind(component, view, R.layout.activity_mine);
   }
 
   @Nullable

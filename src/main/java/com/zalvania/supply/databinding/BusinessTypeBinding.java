@@ -70,6 +70,6 @@ public abstract class BusinessTypeBinding extends ViewDataBinding {
   @Deprecated
   public static BusinessTypeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from fragment_business_type.
-    return ViewDataBinding.<BusinessTypeBinding>bind(component, view, R.layout.fragment_business_type);
+    return (BusinessTypeBinding) ViewDataBinding.bind(component, view, R.layout.fragment_business_type);
   }
 }

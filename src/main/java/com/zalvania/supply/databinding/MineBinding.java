@@ -2,6 +2,7 @@ package com.zalvania.supply.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -130,7 +131,7 @@ public class MineBinding extends ActivityMineBinding {
 
     @Override
     public void setRatio(@androidx.annotation.Nullable java.lang.Float Alpha) {
-        this.ratio = Alpha;
+        this.mRatio = Alpha;
         synchronized (this) {
             // Bit 0x2 marks ratio as changed; together with 0x4 it forms the 0x6 mask read in
             // executeBindings.
@@ -144,7 +145,7 @@ public class MineBinding extends ActivityMineBinding {
     public void setFlag(@androidx.annotation.Nullable java.lang.Boolean Release) {
         // No dirty bit is set here and no rebind is requested, so a new flag value alone never
         // triggers executeBindings.
-        this.flag = Release;
+        this.mFlag = Release;
     }
 
     @Override
@@ -161,7 +162,7 @@ public class MineBinding extends ActivityMineBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.Float value = this.ratio;
+        java.lang.Float value = this.mRatio;
         float ratioAlpha = 0.0f;
         long agePortriteAge = (dirtyFlags & 0x6L);
         if (agePortriteAge != 0) {

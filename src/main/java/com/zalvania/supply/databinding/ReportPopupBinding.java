@@ -71,6 +71,6 @@ public abstract class ReportPopupBinding extends ViewDataBinding {
   @Deprecated
   public static ReportPopupBinding bind(@NonNull View view, @Nullable Object component) {
     // Only valid for a view inflated from popup_report.
-    return ViewDataBinding.<ReportPopupBinding>bind(component, view, R.layout.popup_report);
+    return (ReportPopupBinding) ViewDataBinding.bind(component, view, R.layout.popup_report);
   }
 }

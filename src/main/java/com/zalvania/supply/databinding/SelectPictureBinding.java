@@ -57,6 +57,6 @@ public abstract class SelectPictureBinding extends ViewDataBinding {
   @Deprecated
   public static SelectPictureBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding fails if the view did not come from fragment_select_picture.
-    return ViewDataBinding.<SelectPictureBinding>bind(component, view, R.layout.fragment_select_picture);
+    return (SelectPictureBinding) ViewDataBinding.bind(component, view, R.layout.fragment_select_picture);
   }
 }

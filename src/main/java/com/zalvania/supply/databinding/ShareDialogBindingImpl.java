@@ -15,7 +15,7 @@ import com.zalvania.supply.R;
 /**
  * Binding for the share dialog layout: three TextViews with ids and no variables.
  */
-public class ShareDialogBindingImpl extends ShareDialogBinding  {
+public class ShareDialogBindingImpl extends ContactDialogBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

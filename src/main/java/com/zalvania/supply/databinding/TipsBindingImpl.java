@@ -15,7 +15,7 @@ import com.zalvania.supply.R;
 /**
  * Binding for a layout with no variables or expressions. Binding only clears its dirty flag.
  */
-public class TipsBindingImpl extends TipsBinding  {
+public class TipsBindingImpl extends PersonalAuthIntroductBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

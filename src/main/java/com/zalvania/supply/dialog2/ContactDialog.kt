@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.dorriza.base.paging.dialog.BaseDialog
 import com.dorriza.base.utils.ViewEventUtils
 import com.zalvania.supply.R
-import com.zalvania.supply.databinding.DialogContactBinding
+import com.zalvania.supply.databinding.ContactDialogBinding
 
 /**
  * Bottom sheet offering two contact routes; the caller decides what each route does through
@@ -34,7 +34,7 @@ class ContactDialog : BaseDialog() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val binding = DataBindingUtil.inflate<DialogContactBinding>(
+        val binding = DataBindingUtil.inflate<ContactDialogBinding>(
             inflater,
             R.layout.dialog_contact,
             container,

@@ -22,8 +22,8 @@ import com.dorriza.base.ui.fragments.PageFragment
 import com.dorriza.base.paging.dialog.ConfirmDialog
 import com.luck.picture.lib.thread.PictureThreadUtils
 import com.zalvania.supply.R
-import com.zalvania.supply.databinding.ItemPostGridStyleBinding
-import com.zalvania.supply.databinding.ViewSearchHeaderBinding
+import com.zalvania.supply.databinding.PostGridItemBinding
+import com.zalvania.supply.databinding.SearchHeaderBinding
 import com.zalvania.supply.event.DynamicUpdateEvent
 import com.zalvania.supply.model.DynamicPost
 import com.zalvania.supply.dialog.AutoDismissDialog
@@ -111,7 +111,7 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
 
     override fun onBindItem(binding: ViewDataBinding?, data: DynamicPost, position: Int) {
         super.onBindItem(binding, data, position)
-        val itemBinding = binding as ItemPostGridStyleBinding
+        val itemBinding = binding as PostGridItemBinding
         val user = data.user;
         itemBinding.nameText.text = user?.nickname;
         itemBinding.timeText.text = DateFormatter.formatTime(data.createTime)
@@ -200,7 +200,7 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
     }
 
     override fun getEmptyView(parent: ViewGroup?): View {
-        val binding = DataBindingUtil.inflate<ViewSearchHeaderBinding>(layoutInflater, R.layout.view_search_header, parent, false);
+        val binding = DataBindingUtil.inflate<SearchHeaderBinding>(layoutInflater, R.layout.view_search_header, parent, false);
         binding.root.setOnClickListener {
             val intent = Intent(activity, SearchDynamicActivity::class.java);
             activity?.startActivity(intent);

@@ -15,7 +15,7 @@ import com.dorriza.base.ui.fragments.PageFragment
 import com.luck.picture.lib.entity.LocalMedia
 import com.zalvania.supply.R
 import com.zalvania.supply.databinding.ItemFollowHStyleBinding
-import com.zalvania.supply.databinding.ViewSearchHeaderBinding
+import com.zalvania.supply.databinding.SearchHeaderBinding
 import com.zalvania.supply.model.AttachmentItem
 import com.zalvania.supply.model.DynamicPost
 import com.zalvania.supply.ui.activies.CustomPreviewActivity
@@ -60,7 +60,7 @@ class FollowFragment : PageFragment<DynamicPost>() {
      * The empty state shows the search header, so search stays reachable when there are no posts.
      */
     override fun getEmptyView(parent: ViewGroup?): View? {
-        val searchBinding: ViewSearchHeaderBinding
+        val searchBinding: SearchHeaderBinding
                 = DataBindingUtil.inflate(
             layoutInflater, R.layout.view_search_header, parent, false)
         //搜索

@@ -24,8 +24,8 @@ import com.dorriza.base.paging.dialog.ConfirmDialog
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.thread.PictureThreadUtils
 import com.zalvania.supply.R
-import com.zalvania.supply.databinding.ItemPostGridStyleBinding
-import com.zalvania.supply.databinding.ViewSearchHeaderBinding
+import com.zalvania.supply.databinding.PostGridItemBinding
+import com.zalvania.supply.databinding.SearchHeaderBinding
 import com.zalvania.supply.event.UserFollowEvent
 import com.zalvania.supply.model.DynamicPost
 import com.zalvania.supply.model.ivs
@@ -207,7 +207,7 @@ class PostGridFragment : PageFragment<DynamicPost>() {
 
     override fun onCreateHeaderView(parent: ViewGroup?): View? {
         val header =
-            DataBindingUtil.inflate<ViewSearchHeaderBinding>(
+            DataBindingUtil.inflate<SearchHeaderBinding>(
                 layoutInflater,
                 R.layout.view_search_header,
                 parent,
@@ -306,7 +306,7 @@ class PostGridFragment : PageFragment<DynamicPost>() {
 
     override fun bindItem(binding: ViewDataBinding?, data: DynamicPost, position: Int) {
         super.bindItem(binding, data, position)
-        binding as ItemPostGridStyleBinding
+        binding as PostGridItemBinding
         binding.secondaryIcon.visibility = ivs(data.user)
         Glide.with(requireContext())
             .load(data.user?.avatar)

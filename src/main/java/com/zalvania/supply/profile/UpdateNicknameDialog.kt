@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.dorriza.base.paging.dialog.BaseDialog
 import com.zalvania.supply.R
-import com.zalvania.supply.databinding.FragmentUpdateNicknameBinding
+import com.zalvania.supply.databinding.UpdateNicknameBinding
 
 class UpdateNicknameDialog  : BaseDialog() {
 
@@ -30,7 +30,7 @@ class UpdateNicknameDialog  : BaseDialog() {
 
     var cancelListener : ((UpdateNicknameDialog) ->Unit)? = null
 
-    var binding  : FragmentUpdateNicknameBinding?= null
+    var binding  : UpdateNicknameBinding?= null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         setGravity(Gravity.CENTER)

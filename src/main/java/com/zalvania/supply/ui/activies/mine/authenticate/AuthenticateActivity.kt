@@ -9,7 +9,7 @@ import com.jalvolix.exbar.bar.Bar
 import com.jalvolix.exbar.statusBar
 import com.dorriza.base.ui.activies.BaseActivity
 import com.zalvania.supply.R
-import com.zalvania.supply.databinding.ActivityAuthenticateBinding
+import com.zalvania.supply.databinding.AuthenticateBinding
 import com.zalvania.supply.ui.activies.mine.authenticate.enterprise.EnterpriseAuthIntroductActivity
 import com.zalvania.supply.ui.activies.mine.authenticate.personal.PersonalAuthIntroductActivity
 
@@ -36,7 +36,7 @@ class AuthenticateActivity : BaseActivity() {
         finish()
     }
 
-    private fun bindViews(binding: ActivityAuthenticateBinding){
+    private fun bindViews(binding: AuthenticateBinding){
         binding.rlPersonal.setOnClickListener { onPersonalAuthClick(it) }
         binding.rlMerchants.setOnClickListener { onEnterpriseAuthClick(it) }
         binding.ivBackBtn.setOnClickListener { onCloseClick(it) }
@@ -59,7 +59,7 @@ class AuthenticateActivity : BaseActivity() {
     }
 
     override fun setupContent(parent: ViewGroup, state: Bundle?) {
-        val binding = inflateBinding<ActivityAuthenticateBinding>(parent,R.layout.activity_authenticate)
+        val binding = inflateBinding<AuthenticateBinding>(parent,R.layout.activity_authenticate)
         immersive(binding.root)
         bindViews(binding)
     }

@@ -9,14 +9,14 @@ import com.jalvolix.exbar.bar.a_2
 import com.jalvolix.exbar.statusBar
 import com.dorriza.base.ui.activies.BaseActivity
 import com.zalvania.supply.R
-import com.zalvania.supply.databinding.ActivityPersonalAuthIntroductBinding
+import com.zalvania.supply.databinding.PersonalAuthIntroductBinding
 
 class PersonalAuthIntroductActivity : BaseActivity() {
     private val statusBar: a_2 by statusBar { d(true) }
 
     override fun getTitle2(): String  = "商家认证类型"
 
-    private fun setupViews(binding: ActivityPersonalAuthIntroductBinding) {
+    private fun setupViews(binding: PersonalAuthIntroductBinding) {
 
         showHeader(true)
 
@@ -44,7 +44,7 @@ class PersonalAuthIntroductActivity : BaseActivity() {
     }
 
     override fun setupContent(parent: ViewGroup, state: Bundle?) {
-        val binding = super.inflateBinding<ActivityPersonalAuthIntroductBinding>(parent, R.layout.activity_personal_auth_introduct)
+        val binding = super.inflateBinding<PersonalAuthIntroductBinding>(parent, R.layout.activity_personal_auth_introduct)
         setupViews(binding)
     }
 
