@@ -19,10 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import stubs.server.SupplyServer;
 
 /**
  * Not a test (its name is outside surefire's default includes): boots the Application and the
- * manifest's launcher activity under Robolectric, prints the view tree and saves target/screen.png.
+ * manifest's launcher activity under Robolectric against the local server (stubs/server), prints the view tree and saves target/screen.png.
  * Run: mvn -q test -Dtest=StartApp   (README.md)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +31,9 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        SupplyServer server = SupplyServer.start();   // the local backend (stubs/server)
+        System.setProperty("supply.baseUrl", server.url());
+        System.out.println("server:      " + server.url());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
