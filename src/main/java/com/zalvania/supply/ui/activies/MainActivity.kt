@@ -90,7 +90,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun onMenuClick(view: View) {
-        binding.drawerLayout.open()
+        binding.drawLayout.open()
     }
 
     private fun onPublishClick(view: View) {
@@ -138,8 +138,8 @@ class MainActivity : BaseActivity() {
      * Back closes an open drawer first; otherwise it finishes the activity.
      */
     override fun onBackPressed() {
-        if (binding.drawerLayout.isOpen) {
-            binding.drawerLayout.close()
+        if (binding.drawLayout.isOpen) {
+            binding.drawLayout.close()
         } else {
             finish()
         }
