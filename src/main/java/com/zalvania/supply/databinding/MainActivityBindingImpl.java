@@ -133,12 +133,12 @@ public class MainActivityBindingImpl extends MainActivityBinding {
             case 0:
                 // Slot 0 is registered in executeBindings through updateLiveDataRegistration(0,
                 // ...).
-                return onChangeModelTab((androidx.lifecycle.h0<java.lang.Integer>) object, fieldId);
+                return onChangeModelTab((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModelTab(androidx.lifecycle.h0<java.lang.Integer> ModelTab, int fieldId) {
+    private boolean onChangeModelTab(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelTab, int fieldId) {
         // Only a change to the whole value (BR._all) sets the dirty bit; other field ids are
         // ignored.
         if (fieldId == BR._all) {

@@ -72,7 +72,7 @@ public abstract class SearchHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static SearchHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding fails for a view that is not from view_search_header.
-    return ViewDataBinding.<SearchHeaderBinding>bind(component, view, R.layout.view_search_header);
+    return (SearchHeaderBinding) ViewDataBinding.bind(component, view, R.layout.view_search_header);
   }
 
   @Nullable

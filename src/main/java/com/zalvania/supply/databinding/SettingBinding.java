@@ -104,7 +104,7 @@ public abstract class SettingBinding extends ViewDataBinding {
   @Deprecated
   public static SettingBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for a view inflated from activity_setting.
-    return ViewDataBinding.<SettingBinding>bind(component, view, R.layout.activity_setting);
+    return (SettingBinding) ViewDataBinding.bind(component, view, R.layout.activity_setting);
   }
 
   @Nullable
