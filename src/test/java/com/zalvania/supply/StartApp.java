@@ -32,6 +32,11 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        if (app instanceof com.dorriza.base.BaseApp) {
+            System.out.println("onCreate:    ARouter started " + com.dorriza.base.BaseApp.isInitARouter()
+                    + ", account handler " + com.dorriza.base.network.HttpClient.INSTANCE.getErrorHandler()
+                    + ", disk cache " + (((com.dorriza.base.BaseApp) app).getDiskCache() != null));
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             System.out.println("activity:    none (no launcher activity in the manifest yet): the Application alone started");
