@@ -4,7 +4,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.dorriza.base.BaseApp
 import com.dorriza.base.model.UrlBuilder
 
@@ -12,7 +11,7 @@ import com.dorriza.base.model.UrlBuilder
  * The app's Application. The backend's base URL is the system property supply.baseUrl when set,
  * else the manifest meta-data supply_base_url; it is read each time a service is created.
  */
-class SupplyApp : BaseApp() {
+class SupplyApp : BaseApp(), Configuration.Provider {
 
     private val metaData: Bundle?
         get() = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData
@@ -40,10 +39,14 @@ class SupplyApp : BaseApp() {
     }
 
     /**
-     * Runs on a background thread. Without manifest merging WorkManager's own start-up provider
-     * is absent, so the upload pipeline's WorkManager is started here.
+     * Without manifest merging WorkManager's start-up provider is absent, so WorkManager (the
+     * upload pipeline) starts on first use with this configuration.
+     */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
+
+    /**
+     * Runs on a background thread; the modules that need a start call are not in the build yet.
      */
     override fun initModules() {
-        WorkManager.initialize(this, Configuration.Builder().build())
     }
 }
