@@ -46,7 +46,7 @@ constructor(baseApp: BaseApp) : BaseRepo(baseApp) {
             if (appSecret.isNullOrEmpty()) {
                 throw RuntimeException("请配置微信 appSecret")
             } else {
-                tokenService.getAccessToken(appId, appSecret, code)
+                tokenService.getAssessToken(appId, appSecret, code)
             }
         }
     }

@@ -27,7 +27,7 @@ interface AuthApi {
 
     //获取实名认证信息
     @GET("v1/detail")
-    fun authDetail(@Header("localSession") localSession: String = SaveTag.SAVE.toString()): Flow<BaseResponse<ShopAuthInfo>>
+    fun authDetail(@Header("localSession") localSession: String = SaveTag.toString()): Flow<BaseResponse<ShopAuthInfo>>
 
     //查询支付状态
     @GET("v1/pay/query")

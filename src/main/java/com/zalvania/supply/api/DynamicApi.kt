@@ -57,7 +57,7 @@ interface DynamicApi {
     fun getDynamic(
         @Path("id") id: Long,
         @Header("localSession") localSession: String
-    ): Flow<BaseResponse<DynamicPost>>
+    ): Flow<BaseResponse<DynamicPost?>>
 
     //根据内容搜索动态
     @GET("v1/search")
@@ -102,7 +102,7 @@ interface DynamicApi {
     fun deleteDynamic(
         @Path("id") id: Long,
         @Header("localSession") localSession: String
-    ): Flow<BaseResponse<Any>?>
+    ): Flow<BaseResponse<Any>>
 
     /**
      * Used by addDynamic and updateDynamic, which send DynamicPost as a JSON body.

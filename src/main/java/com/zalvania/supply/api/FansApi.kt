@@ -23,7 +23,7 @@ interface FansApi {
      * id:用户id
      */
     @PUT("follow/{userId}")
-    fun followUser(@Path("userId") id: Long, @Header("localSession") localSession: String = SaveTag.SAVE.toString()): Flow<BaseResponse<Any>>
+    fun followUser(@Path("userId") id: Long, @Header("localSession") localSession: String = SaveTag.toString()): Flow<BaseResponse<Any>>
 
     /**
      * 取消关注
@@ -35,13 +35,13 @@ interface FansApi {
      * 获取我关注的人的列表
      */
     @GET("follow/list")
-    fun getMyFollowList(@Query("page") page: Int, @Query("pageSize") pageSize: Int, @Header("localSession") localSession: String = SaveTag.SAVE.toString()): Flow<SimplePageResponse<UserInfo>>
+    fun getMyFollowList(@Query("page") page: Int, @Query("pageSize") pageSize: Int, @Header("localSession") localSession: String = SaveTag.toString()): Flow<SimplePageResponse<UserInfo>>
 
     /**
      * 获取我的粉丝列表
      */
     @GET("fans/list")
-    fun getMyFansList(@Query("page") page: Int, @Query("pageSize") pageSize: Int, @Header("localSession") localSession: String = SaveTag.SAVE.toString()): Flow<SimplePageResponse<UserInfo>>
+    fun getMyFansList(@Query("page") page: Int, @Query("pageSize") pageSize: Int, @Header("localSession") localSession: String = SaveTag.toString()): Flow<SimplePageResponse<UserInfo>>
     /**
      * Declared here, but no method in this interface uses it.
      */

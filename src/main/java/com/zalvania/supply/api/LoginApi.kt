@@ -27,7 +27,7 @@ interface LoginApi {
     fun loginWithPassword(
         @Field("phone") phone: String?,
         @Field("password") password: String?,
-        @Header("localSession") localSession: String = SaveTag.SAVE.toString()
+        @Header("localSession") localSession: String = SaveTag.toString()
     ): Flow<BaseResponse<Any?>>
 
     /**
@@ -41,14 +41,14 @@ interface LoginApi {
     fun loginWithSMS(
         @Field("phone") phone: String?,
         @Field("countryCode") countryCode: String?,
-        @Header("localSession") localSession: String = SaveTag.SAVE.toString()
+        @Header("localSession") localSession: String = SaveTag.toString()
     ): Flow<BaseResponse<Any?>>
 
     /**
      * 用户退出系统
      */
     @POST("logout")
-    fun logout(@Header("localSession") localSession: String = DeleteTag.DELETE.toString()): Flow<BaseResponse<Any?>>
+    fun logout(@Header("localSession") localSession: String = DeleteTag.toString()): Flow<BaseResponse<Any?>>
 
     /**
      * This call has no localSession header; both passwords are sent as form fields and may be
@@ -72,7 +72,7 @@ interface LoginApi {
     fun loginWithWXAPP(
         @Field("openId") openId: String?,
         @Field("unionId") unionId: String?,
-        @Header("localSession") localSession: String = SaveTag.SAVE.toString()
+        @Header("localSession") localSession: String = SaveTag.toString()
     ): Flow<BaseResponse<Any?>>
 
     /**

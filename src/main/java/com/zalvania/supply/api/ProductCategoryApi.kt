@@ -20,10 +20,10 @@ interface ProductCategoryApi {
      * the caller passes another tag.
      */
     @GET("hot")
-    fun getHot(@Header("localSession") localSession: String = SaveTag.SAVE.toString()): Flow<BaseResponse<List<CategoryItem>>>
+    fun getHot(@Header("localSession") localSession: String = SaveTag.toString()): Flow<BaseResponse<List<CategoryItem>>>
 
     @GET("list")
-    fun getList(@Header("localSession") localSession: String = SaveTag.SAVE.toString()): Flow<SimplePageResponse<CategoryItem>>
+    fun getList(@Header("localSession") localSession: String = SaveTag.toString()): Flow<SimplePageResponse<CategoryItem>>
 
     /**
      * Unlike the other calls here, this one has no default for localSession, so callers must
@@ -35,7 +35,7 @@ interface ProductCategoryApi {
      * The id fills the path segment, giving "{id}/attr" under the category base URL.
      */
     @GET("{id}/attr")
-    fun getListAttr(@Path("id") id: Int,@Header("localSession") localSession: String = SaveTag.SAVE.toString()): Flow<SimplePageResponse<ProductAttr>>
+    fun getListAttr(@Path("id") id: Int,@Header("localSession") localSession: String = SaveTag.toString()): Flow<SimplePageResponse<ProductAttr>>
     /**
      * Declared here, but no method in this interface uses it.
      */

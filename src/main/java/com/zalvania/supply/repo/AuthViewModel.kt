@@ -5,12 +5,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import com.dorriza.base.response.BaseResponse
 import com.dorriza.base.response.ResponseWrapper
-import com.dorriza.base.network.api.error.ApiException
+import com.dorriza.base.network.ApiException
 import com.dorriza.base.network.api.error.ErrorCode
 import com.dorriza.base.repo.BaseRepo
-import com.dorriza.base.repo.Failure
+import com.dorriza.base.repo.FetchCacheFirst as Failure
 import com.dorriza.base.repo.LazyRepo
-import com.dorriza.base.repo.Success
+import com.dorriza.base.repo.FetchNetworkFirst as Success
 import com.zalvania.supply.api.AuthApi
 import com.zalvania.supply.api.SmsApi
 import com.zalvania.supply.model.AuthResult
@@ -71,7 +71,7 @@ class AuthViewModel(application: Application) : BaseRepo(application) {
             if (true) ApiException.showError(application, error)
         }
 
-        val flow = authRepo.getAuthDetail()
+        val flow = authRepo.authDetail()
 
         val resultFlow = flow.onEach {
             if (it.code != 0) {

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import com.dorriza.base.network.RouteCheckTag
-import com.dorriza.base.network.api.error.ApiException
+import com.dorriza.base.network.ApiException
 import com.dorriza.base.network.api.error.ErrorCode
 import com.dorriza.base.repo.BaseRepo
 import com.dorriza.base.repo.FetchCacheFirst
@@ -30,7 +30,7 @@ class CategoryRepo(application: Application) : BaseRepo(application) {
     private val service
         get() = api.value
 
-    fun categoryDetail(id: Int): LiveData<ResponseWrapper<CategoryItem?>> {
+    fun categoryDetail(id: Int): LiveData<ResponseWrapper<CategoryItem>> {
         // The route check tag is built with an empty string and passed to getCategory as its
         // string form.
         val tab = RouteCheckTag("")
@@ -62,7 +62,7 @@ class CategoryRepo(application: Application) : BaseRepo(application) {
     /**
      * Same error handling and fetch marking as categoryDetail, for a list with no argument.
      */
-    fun getHot(): LiveData<ResponseWrapper<List<CategoryItem>?>> {
+    fun getHot(): LiveData<ResponseWrapper<List<CategoryItem>>> {
         return service.getHot().onEach {
             if (it.code != 0) {
                 ApiException.showError(application, ApiException(it.message, it.code))
@@ -87,7 +87,7 @@ class CategoryRepo(application: Application) : BaseRepo(application) {
      * Paged results are not wrapped; thrown failures go to ErrorFlowHandler instead of a built
      * fallback.
      */
-    fun getCategoryPage(): LiveData<PageResponse<CategoryItem?>> {
+    fun getCategoryPage(): LiveData<PageResponse<CategoryItem>> {
         return service.getList().onEach {
             if (it.code != 0) {
                 ApiException.showError(application, ApiException(it.message, it.code))
@@ -96,7 +96,7 @@ class CategoryRepo(application: Application) : BaseRepo(application) {
     }
 
     fun getCategoryGoods(id: Int): LiveData<PageResponse<ProductAttr>> {
-        return service.getCategoryAttrs(id).onEach(ResultHandler(true, this, null))
+        return service.getListAttr(id).onEach(ResultHandler(true, this, null))
             .catch(ErrorFlowGHandler(null)).asLiveData()
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import com.dorriza.base.response.BaseResponse
 import com.dorriza.base.response.ResponseWrapper
-import com.dorriza.base.network.api.error.ApiException
+import com.dorriza.base.network.ApiException
 import com.dorriza.base.network.api.error.ErrorCode
 import com.dorriza.base.repo.BaseRepo
 import com.dorriza.base.repo.FetchCacheFirst
@@ -31,7 +31,7 @@ class ConfigViewModel(application: Application) : BaseRepo(application) {
         // callback if one is set.
         val handleError: (ApiException) -> Unit = {
             if (showError) {
-                ApiException.showError(getApplication(), it)
+                ApiException.showError(application, it)
             }
             callback?.invoke(it)
         }

@@ -8,7 +8,7 @@ import com.dorriza.base.response.ResponseWrapper
 import com.dorriza.base.response.page.DefaultPageResponse
 import com.dorriza.base.response.page.PageResponse
 import com.dorriza.base.network.RouteCheckTag
-import com.dorriza.base.network.api.error.ApiException
+import com.dorriza.base.network.ApiException
 import com.dorriza.base.network.api.error.ErrorCode
 import com.dorriza.base.repo.BaseRepo
 import com.dorriza.base.repo.LazyRepo
@@ -28,7 +28,7 @@ class DynamicRepo(application: Application) : BaseRepo(application) {
 
     private val api: DynamicApi by LazyRepo(this, DynamicApi::class)
 
-    fun loadUserDetail(id: Long): LiveData<ResponseWrapper<DynamicPost>> {
+    fun loadUserDetail(id: Long): LiveData<ResponseWrapper<DynamicPost?>> {
         val reporter = ErrorReporter(true, this, null)
         val flow = api.getDynamic(id, RouteCheckTag("").toString())
             .onEach(ResponseErrorNotifier(reporter))
@@ -38,7 +38,7 @@ class DynamicRepo(application: Application) : BaseRepo(application) {
 
     fun deleteDynamic(id: Long): LiveData<ResponseWrapper<Any>> {
         // A non-zero response code and a thrown error both reach the same error display.
-        val onError: (ApiException) -> Unit = { ApiException.showError(getContext(), it) }
+        val onError: (ApiException) -> Unit = { ApiException.showError(context, it) }
         val flow = api.deleteDynamic(id, RouteCheckTag("").toString())
             .onEach {
                 // Code 0 is treated as success; any other code is shown as an error but the
@@ -118,10 +118,10 @@ class DynamicRepo(application: Application) : BaseRepo(application) {
                 // The page is shown as an error when its code is non-zero but is still emitted to
                 // observers.
                 if (it.code != 0) {
-                    ApiException.showError(getContext(), ApiException(it.message, it.code))
+                    ApiException.showError(context, ApiException(it.message, it.code))
                 }
             }
-            .catch { error ->
+            .catch<PageResponse<DynamicPost>> { error ->
                 // A thrown error becomes an empty page carrying the error
                 val response = DefaultPageResponse<DynamicPost>()
                 response.code = ErrorCode.unKnow.value

@@ -1,7 +1,7 @@
 package com.zalvania.supply.repo
 
-import com.dorriza.base.data.remote.error.ApiException
-import com.dorriza.base.model.response.IResponse
+import com.dorriza.base.network.ApiException
+import com.dorriza.base.response.ApiResponse as IResponse
 
 // 响应码不为 0 时，把错误交给 next
 class ErrorResultHandler(private val next: ((ApiException) -> Unit)?) : suspend (IResponse) -> Unit {

@@ -6,7 +6,7 @@ import androidx.lifecycle.asLiveData
 import com.dorriza.base.response.BaseResponse
 import com.dorriza.base.response.ResponseWrapper
 import com.dorriza.base.response.page.PageResponse
-import com.dorriza.base.network.api.error.ApiException
+import com.dorriza.base.network.ApiException
 import com.dorriza.base.network.api.error.ErrorCode
 import com.dorriza.base.repo.BaseRepo
 import com.dorriza.base.repo.FetchCacheFirst

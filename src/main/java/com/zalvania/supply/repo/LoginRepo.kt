@@ -6,11 +6,12 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
+import com.dorriza.base.response.BaseResponse
 import com.dorriza.base.response.ResponseWrapper
 import com.dorriza.base.repo.BaseRepo
 import com.dorriza.base.repo.LazyRepo
 import com.dorriza.base.repo.SessionStore
-import com.dorriza.base.repo.Success
+import com.dorriza.base.repo.FetchNetworkFirst as Success
 import com.dorriza.base.repo.TokenStore
 import com.dorriza.base.repo.sessionStore
 import com.dorriza.base.utils.encryptPassword
@@ -18,6 +19,7 @@ import com.dorriza.base.utils.signSmsToken
 import com.zalvania.supply.api.LoginApi
 import com.zalvania.supply.api.SmsApi
 import com.zalvania.supply.api.UserApi
+import kotlinx.coroutines.flow.Flow
 
 class LoginRepo(application: Application) : BaseRepo(application) {
     private val accountApi by LazyRepo(this, LoginApi::class)
@@ -31,8 +33,8 @@ class LoginRepo(application: Application) : BaseRepo(application) {
     private val userInfoKey = "data_login_user_info"
 
     init {
-        sessionStore = sessionStore(application)
-        cacheStore = TokenStore.getInstance(application)
+        sessionStore = application.sessionStore()
+        cacheStore = TokenStore.getOrCreate(application)
     }
 
     /**
@@ -53,10 +55,9 @@ class LoginRepo(application: Application) : BaseRepo(application) {
     fun loginWithPassword(phone: String, password: String): LiveData<ResponseWrapper<Any>> {
         // The password is encrypted before the request, and the response is cached under
         // userInfoKey.
-        val resultLiveData = accountApi.loginWithPassword(phone, encryptPassword(password))
+        val resultLiveData = LoginWithSmsFlow(accountApi.loginWithPassword(phone, encryptPassword(password))
             .cache(userInfoKey)
-            .onError()
-            .mapResource()
+            .superOnError() as Flow<BaseResponse<Any>>)
             .asLiveData()
 
         return resultLiveData
@@ -73,9 +74,8 @@ class LoginRepo(application: Application) : BaseRepo(application) {
         // attempt.
         return verifySmsCode(countryCode, phone, type, code).switchMap {
             if (it.status == Success) {
-                accountApi.loginWithSMS(phone, "86")
-                    .onError()
-                    .mapResource()
+                LoginWithSmsMappedFlow(accountApi.loginWithSMS(phone, "86")
+                    .superOnError() as Flow<BaseResponse<Any>>)
                     .asLiveData()
             } else {
                 // switchMap needs a LiveData back, so the non-success result is wrapped in one
@@ -88,9 +88,8 @@ class LoginRepo(application: Application) : BaseRepo(application) {
     }
 
     fun refreshUserInfo(): LiveData<ResponseWrapper<Any>> {
-        val resultLiveData = userApi.getUserInfo()
-            .onError()
-            .mapResource()
+        val resultLiveData = LogoutMappedFlow(userApi.getUserInfo()
+            .superOnError() as Flow<BaseResponse<Any>>)
             .asLiveData()
         // Session and token are cleared only after a successful response; an error leaves both as
         // they were.
@@ -105,9 +104,8 @@ class LoginRepo(application: Application) : BaseRepo(application) {
     ): LiveData<ResponseWrapper<Any>> {
         // The token is signed together with the phone number, so the signature is tied to that
         // number.
-        return smsApi.sendSmsCode(countryCode, phoneNumber, type, signSmsToken(smsToken, phoneNumber))
-            .onError()
-            .mapResource()
+        return SendSmsMapFlow(smsApi.sendSmsCode(countryCode, phoneNumber, type, signSmsToken(smsToken, phoneNumber))
+            .superOnError())
             .asLiveData()
     }
 
@@ -117,9 +115,8 @@ class LoginRepo(application: Application) : BaseRepo(application) {
         type: String,
         code: String
     ): LiveData<ResponseWrapper<Any>> {
-        return smsApi.validSMSCode(countryCode, phoneNumber, type, code)
-            .onError()
-            .mapResource()
+        return ValidSmsMapFlow(smsApi.validSMSCode(countryCode, phoneNumber, type, code)
+            .superOnError())
             .asLiveData()
     }
 }

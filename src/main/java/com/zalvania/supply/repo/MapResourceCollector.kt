@@ -11,7 +11,7 @@ class MapResourceCollector(private val collector: FlowCollector<ResponseWrapper<
     override suspend fun emit(value: BaseResponse<Any>) {
         // Code 0 counts as success and picks network-first; any other code, including
         // unknown-error responses, picks cache-first.
-        val fetchStrategy = if (value.code == 0) FetchNetworkFirst.instance else FetchCacheFirst.instance
+        val fetchStrategy = if (value.code == 0) FetchNetworkFirst else FetchCacheFirst
          // The code is copied explicitly because the constructor takes only strategy, data and
          // message.
          ResponseWrapper(fetchStrategy, value.data,value.message)

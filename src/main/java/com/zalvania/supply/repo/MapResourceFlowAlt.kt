@@ -23,7 +23,7 @@ class MapResourceFlowAlt(val source: Flow<BaseResponse<Any>>) : Flow<ResponseWra
         override suspend fun emit(value: BaseResponse<Any>) {
             // The fetch mode is chosen from the code alone; the original code is copied on, so a
             // wrapper with code 5 keeps code 5.
-            collector.emit(ResponseWrapper(if(value.code == 0) FetchNetworkFirst.instance else FetchCacheFirst.instance, value.data,value.message).apply { code = value.code})
+            collector.emit(ResponseWrapper(if(value.code == 0) FetchNetworkFirst else FetchCacheFirst, value.data,value.message).apply { code = value.code})
         }
     }
 }

@@ -13,7 +13,7 @@ class MappedResourceCollector(val collector: FlowCollector<ResponseWrapper<WxSyn
     override suspend fun emit(value: BaseResponse<WxSyncStatus>) {
         // Code 0 tags the wrapper FetchNetworkFirst and any other code FetchCacheFirst; data and
         // message pass through unchanged, even when null.
-        val response = ResponseWrapper(if (value.code == 0) FetchNetworkFirst.instance else FetchCacheFirst.instance, value.data, value.message)
+        val response = ResponseWrapper(if (value.code == 0) FetchNetworkFirst else FetchCacheFirst, value.data, value.message)
         // The code is copied separately because the constructor does not take it.
         response.code = value.code
         collector.emit(response)

@@ -1,6 +1,6 @@
 package com.zalvania.supply.repo
 
-import com.dorriza.base.network.error.ApiException
+import com.dorriza.base.network.ApiException
 import com.dorriza.base.response.ApiResponse
 
 /**

@@ -1,9 +1,9 @@
 package com.zalvania.supply.repo
 
-import com.dorriza.base.data.remote.error.ApiException
-import com.dorriza.base.data.remote.error.ErrorCode
+import com.dorriza.base.network.ApiException
+import com.dorriza.base.network.api.error.ErrorCode
 import com.dorriza.base.response.BaseResponse
-import com.dorriza.base.model.response.IResponse
+import com.dorriza.base.response.ApiResponse as IResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.reflect.full.createInstance
 

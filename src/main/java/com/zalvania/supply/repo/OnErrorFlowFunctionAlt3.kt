@@ -1,8 +1,8 @@
 package com.zalvania.supply.repo
 
 import com.dorriza.base.response.BaseResponse
-import com.dorriza.base.network.api.exception.ApiException
-import com.dorriza.base.network.api.exception.ErrorCode
+import com.dorriza.base.network.ApiException
+import com.dorriza.base.network.api.error.ErrorCode
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.reflect.full.createInstance
 

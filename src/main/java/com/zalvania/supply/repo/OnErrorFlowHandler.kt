@@ -1,7 +1,7 @@
 package com.zalvania.supply.repo
 
 import com.dorriza.base.response.BaseResponse
-import com.dorriza.base.network.api.error.ApiException
+import com.dorriza.base.network.ApiException
 import com.dorriza.base.network.api.error.ErrorCode
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.reflect.full.createInstance

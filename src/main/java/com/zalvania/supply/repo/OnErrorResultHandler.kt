@@ -1,7 +1,7 @@
 package com.zalvania.supply.repo
 
 import com.dorriza.base.response.ApiResponse
-import com.dorriza.base.network.api.exception.ApiException
+import com.dorriza.base.network.ApiException
 
 /**
  * Only a nonzero code counts as an error; a response with code 0 is ignored silently.

@@ -1,7 +1,7 @@
 package com.zalvania.supply.repo
 
 import com.dorriza.base.response.ApiResponse
-import com.dorriza.base.network.api.error.ApiException
+import com.dorriza.base.network.ApiException
 
 /**
  * Reports a failed response to onError; a zero code counts as success and calls nothing.

@@ -1,7 +1,7 @@
 package com.zalvania.supply.repo
 
 import com.dorriza.base.response.ApiResponse
-import com.dorriza.base.network.api.exception.ApiException
+import com.dorriza.base.network.ApiException
 
 /**
  * 响应码非 0 时回调 onError

@@ -1,12 +1,13 @@
 package com.zalvania.supply.repo
 
 import com.dorriza.base.response.ApiResponse
-import com.dorriza.base.network.http.ApiErrors
+import com.dorriza.base.network.ApiException
+import com.dorriza.base.network.api.error.ErrorCode
 
 /**
  * Reports a response with a non-zero code to the error callback.
  */
-class OnErrorResultSuspendLambda(private val onError: ((ApiErrors.ApiException) -> Unit)?) :
+class OnErrorResultSuspendLambda(private val onError: ((ApiException) -> Unit)?) :
     suspend (ApiResponse) -> Unit {
 
     override suspend fun invoke(it: ApiResponse) {
@@ -14,7 +15,7 @@ class OnErrorResultSuspendLambda(private val onError: ((ApiErrors.ApiException) 
         // callback.
         if (it.code != 0) {
             // Does nothing when no callback was given; the response itself is left untouched.
-            onError?.invoke(ApiErrors.ApiException(it.message, it.code))
+            onError?.invoke(ApiException(it.message, it.code))
         }
     }
 }

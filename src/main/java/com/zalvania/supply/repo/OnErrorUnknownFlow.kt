@@ -1,7 +1,7 @@
 package com.zalvania.supply.repo
 
 import com.dorriza.base.network.ApiException
-import com.dorriza.base.network.ErrorCode
+import com.dorriza.base.network.api.error.ErrorCode
 import com.dorriza.base.response.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 

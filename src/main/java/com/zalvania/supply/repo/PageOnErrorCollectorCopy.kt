@@ -2,7 +2,7 @@ package com.zalvania.supply.repo
 
 import com.dorriza.base.response.page.DefaultPageResponse
 import com.dorriza.base.response.page.PageResponse
-import com.dorriza.base.network.api.error.ApiException
+import com.dorriza.base.network.ApiException
 import com.dorriza.base.network.api.error.ErrorCode
 import com.zalvania.supply.model.UserInfo
 import kotlinx.coroutines.flow.FlowCollector

@@ -2,8 +2,8 @@ package com.zalvania.supply.repo
 
 import com.dorriza.base.response.page.DefaultPageResponse
 import com.dorriza.base.response.page.PageResponse
-import com.dorriza.base.network.api.exception.ApiException
-import com.dorriza.base.network.api.exception.ErrorCode
+import com.dorriza.base.network.ApiException
+import com.dorriza.base.network.api.error.ErrorCode
 import com.zalvania.supply.model.DynamicPost
 import kotlinx.coroutines.flow.FlowCollector
 

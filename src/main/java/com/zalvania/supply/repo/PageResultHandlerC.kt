@@ -1,7 +1,7 @@
 package com.zalvania.supply.repo
 
 import com.dorriza.base.response.page.PageResponse
-import com.dorriza.base.network.api.exception.ApiException
+import com.dorriza.base.network.ApiException
 import com.dorriza.base.repo.BaseRepo
 import com.zalvania.supply.model.DynamicPost
 

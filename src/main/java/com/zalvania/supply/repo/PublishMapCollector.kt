@@ -11,7 +11,7 @@ class PublishMapCollector(private val collector: FlowCollector<ResponseWrapper<A
     override suspend fun emit(value: BaseResponse<Any>) {
         // Code 0 selects network-first, otherwise cache-first; the response code is then set on
         // the wrapper too.
-        val fetchStrategy = if (value.code == 0) FetchNetworkFirst.instance else FetchCacheFirst.instance
+        val fetchStrategy = if (value.code == 0) FetchNetworkFirst else FetchCacheFirst
         ResponseWrapper(fetchStrategy,value.data,value.message)
             .apply { code = value.code }
             .let { collector.emit(it) }

@@ -8,7 +8,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import com.dorriza.base.response.BaseResponse
 import com.dorriza.base.response.ResponseWrapper
-import com.dorriza.base.network.api.error.ApiException
+import com.dorriza.base.network.ApiException
 import com.dorriza.base.network.api.error.ErrorCode
 import com.dorriza.base.repo.BaseRepo
 import com.dorriza.base.repo.FetchCacheFirst
@@ -61,7 +61,7 @@ class RegisterRepo(application: Application) : BaseRepo(application) {
                         // A thrown exception becomes an ordinary response with the unknown error
                         // code, so the LiveData stays active and observers get a failure value.
                         handleError(ApiException(it.message, ErrorCode.unKnow.value))
-                        emit(BaseResponse<Any>().apply {
+                        emit(BaseResponse<Any?>().apply {
                             this.code = ErrorCode.unKnow.value
                             this.message = it.message
                         })

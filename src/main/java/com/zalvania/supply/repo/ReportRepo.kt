@@ -7,7 +7,7 @@ import com.dorriza.base.response.BaseResponse
 import com.dorriza.base.response.ResponseWrapper
 import com.dorriza.base.response.page.DefaultPageResponse
 import com.dorriza.base.response.page.PageResponse
-import com.dorriza.base.network.api.error.ApiException
+import com.dorriza.base.network.ApiException
 import com.dorriza.base.network.api.error.ErrorCode
 import com.dorriza.base.repo.BaseRepo
 import com.dorriza.base.repo.FetchCacheFirst
@@ -36,7 +36,7 @@ class ReportRepo(application: Application) : BaseRepo(application) {
         // unchanged.
         return api.value.getReports(type).onEach {
             if (it.code != 0) ApiException.showError(application, ApiException(it.message, it.code))
-        }.catch { th ->
+        }.catch<PageResponse<ReportItem>> { th ->
             emit(DefaultPageResponse<ReportItem>().apply {
                 code = ErrorCode.unKnow.value
                 message = th.message

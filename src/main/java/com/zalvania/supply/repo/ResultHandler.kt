@@ -20,7 +20,7 @@ class ResultHandler(
             ApiException(result.message,result.code).apply {
                 // The message is shown only when showError is set, and that happens before the
                 // callback runs.
-                if (showError) ApiException.showError(repo.getApplication(), this)
+                if (showError) ApiException.showError(repo.application, this)
                 onError?.invoke(this)
             }
         }

@@ -1,6 +1,6 @@
 package com.zalvania.supply.repo
 
-import com.dorriza.base.data.remote.error.ApiException
+import com.dorriza.base.network.ApiException
 import com.dorriza.base.repo.BaseRepo
 
 // 需要时先提示错误，再交给 next 继续处理

@@ -1,6 +1,6 @@
 package com.zalvania.supply.repo
 
-import com.dorriza.base.network.api.exception.ApiException
+import com.dorriza.base.network.ApiException
 import com.dorriza.base.repo.BaseRepo
 
 /**

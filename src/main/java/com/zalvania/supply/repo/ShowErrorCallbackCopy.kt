@@ -1,6 +1,6 @@
 package com.zalvania.supply.repo
 
-import com.dorriza.base.network.error.ApiException
+import com.dorriza.base.network.ApiException
 import com.dorriza.base.repo.BaseRepo
 
 class ShowErrorCallbackCopy(private val showError: Boolean, private val repo: BaseRepo, private val onError: ((t: ApiException) -> Unit)?) : (ApiException) -> Unit {

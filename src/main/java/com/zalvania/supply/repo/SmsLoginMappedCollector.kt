@@ -16,9 +16,9 @@ class SmsLoginMappedCollector(
         // Code 0 is tagged FetchNetworkFirst; every other code, errors included, is tagged
         // FetchCacheFirst.
         val originStrategy = if (value.code == 0) {
-            FetchNetworkFirst.instance
+            FetchNetworkFirst
         } else {
-            FetchCacheFirst.instance
+            FetchCacheFirst
         }
         // data and message are copied even when code is nonzero, and code is set after
         // construction.

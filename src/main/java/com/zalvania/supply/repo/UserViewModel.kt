@@ -5,16 +5,19 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
-import com.dorriza.base.data.local.cache.CacheStrategy
+import com.dorriza.base.cache.CacheValidity as CacheStrategy
 import com.dorriza.base.cache.NoCache
 import com.dorriza.base.response.ResponseWrapper
 import com.dorriza.base.response.page.PageResponse
 import com.dorriza.base.repo.BaseRepo
 import com.dorriza.base.repo.FetchNetworkFirst
 import com.dorriza.base.repo.LazyRepo
+import com.dorriza.base.repo.CacheFetchLambda
+import com.dorriza.base.repo.CacheStoreLambda
 import com.dorriza.base.utils.encrypt
 import com.zalvania.supply.api.service.AuthApi
 import com.zalvania.supply.api.UserApi
+import com.zalvania.supply.api.repo.UserRepo.*
 import com.zalvania.supply.model.UserInfo
 import com.zalvania.supply.model.WxSyncStatus
 import kotlinx.coroutines.flow.catch
@@ -30,9 +33,9 @@ class UserViewModel(application: Application) : BaseRepo(application) {
     fun getCachedUser(): UserInfo? {
         // Returns null when no cache is available, as well as when nothing is stored under the
         // key.
-        val cache = cache ?: return null
+        val cache = repoCache<UserInfo>() ?: return null
         // The type token gives the cache the generic type to rebuild the stored user.
-        val type = ResultTypeToken().type
+        val type = UserInfo::class.java
         return cache.get(userInfoKey, type) as UserInfo?
     }
 
@@ -57,7 +60,7 @@ class UserViewModel(application: Application) : BaseRepo(application) {
         return CheckFriendFlow(result).asLiveData()
     }
 
-    fun listUsers(page: Int): LiveData<PageResponse<UserInfo?>> {
+    fun listUsers(page: Int): LiveData<PageResponse<UserInfo>> {
         // Pages are fetched 20 rows at a time.
         return userApi.getBlackList(page, 20)
             .onEach(PageOnErrorHandler(true, this, null))
@@ -65,7 +68,7 @@ class UserViewModel(application: Application) : BaseRepo(application) {
             .asLiveData()
     }
 
-    fun loadUser(userId: Long): LiveData<ResponseWrapper<UserInfo?>> {
+    fun loadUser(userId: Long): LiveData<ResponseWrapper<UserInfo>> {
         val source = userApi.getHomepage(userId)
         val showError = ShowErrorCallback4(true, this, null)
         val result = source.onEach(OnErrorResultHandler(showError))
@@ -73,11 +76,11 @@ class UserViewModel(application: Application) : BaseRepo(application) {
         return HomepageFlow(result).asLiveData()
     }
 
-    fun loadCurrentUser(): LiveData<ResponseWrapper<UserInfo?>> {
+    fun loadCurrentUser(): LiveData<ResponseWrapper<UserInfo>> {
         val source = userApi.getUserInfo()
         val strategy: CacheStrategy? = NoCache
-        val cache = cache
-        val type = ApiResultTypeToken().type
+        val cache = repoCache<UserInfo>()
+        val type = UserInfo::class.java
         // A missing cache counts as having no stored user.
         val hasValue = cache?.contains(userInfoKey) ?: false
         // 根据缓存策略选择数据来源
@@ -86,23 +89,23 @@ class UserViewModel(application: Application) : BaseRepo(application) {
                     userInfoKey,
                     hasValue
                 ) ?: hasValue
-            ) flow(CacheFlow(cache, userInfoKey, type, source)) else source.onEach(
-                CacheSuccessLambda(cache, userInfoKey)
+            ) flow(CacheFetchLambda(cache, userInfoKey, type, source)) else source.onEach(
+                CacheStoreLambda(cache, userInfoKey)
             )
-        val showError = ErrorNotifyLambda(true, this, null)
+        val showError = ErrorShowingCallback(true, this, null)
         // Error checks run after the cache branch, so a cached value and a network value both
         // reach the same handlers.
-        val result = fetcher.onEach(OnErrorResultLambdaAlt(showError))
+        val result = fetcher.onEach(OnErrorResultLambdaTwo(showError))
             .catch(UserErrorFlow(showError))
         return UserInfoMapFlow(result).asLiveData()
     }
 
     fun saveCachedUser(user: UserInfo) {
         // Does nothing when no cache is available.
-        cache?.put(userInfoKey, user)
+        repoCache<UserInfo>()?.put(userInfoKey, user)
     }
 
-    fun searchUsers(nickname: String, page: Int): LiveData<PageResponse<UserInfo?>> {
+    fun searchUsers(nickname: String, page: Int): LiveData<PageResponse<UserInfo>> {
         // Searches by nickname with the same page size of 20 as listUsers.
         return userApi.querySeller(nickname, page, 20)
             .onEach(PageErrorLambda(true, this, null))
@@ -150,26 +153,26 @@ class UserViewModel(application: Application) : BaseRepo(application) {
         val showError = ShowErrorCallbackAlt3(true, this, null)
         val result = source.onEach(OnErrorResultHandlerAlt(showError))
             .catch(OnErrorFlowFunctionAlt3(showError))
-        return ResourceMapFlow(result).asLiveData()
+        return MapResourceFlow2(result).asLiveData()
     }
 
     fun updateWechat(wechat: String): LiveData<ResponseWrapper<Any>> {
         val source = userApi.setWechat(wechat)
-        val showError = ErrorDisplayLambda(true, this, null)
+        val showError = ErrorShowingCallbackThree(true, this, null)
         val result = source.onEach(OnErrorResultLambda(showError))
-            .catch(CacheErrorFlow(showError))
-        return ResponseMapFlow(result).asLiveData()
+            .catch(OnErrorFlowLambda(showError))
+        return MapResourceFlow(result).asLiveData()
     }
 
     fun updateEnabled(enabled: Int): LiveData<ResponseWrapper<Any>> {
         val source = userApi.setWxEnabled(enabled)
-        val showError = ErrorNotifyLambdaAlt(true, this, null)
+        val showError = ErrorShowingCallbackTwo(true, this, null)
         val result = source.onEach(OnErrorLambda(showError))
             .catch(ErrorFlow(showError))
         return SyncFriendMapFlow(result).asLiveData()
     }
 
-    fun loadConfig(): LiveData<ResponseWrapper<WxSyncStatus?>> {
+    fun loadConfig(): LiveData<ResponseWrapper<WxSyncStatus>> {
         val source = userApi.getWxSyncInfo()
         val showError = ErrorShowCallback(true, this, null)
         val result = source.onEach(OnErrorResultLambda2(showError))

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Adapts a stream of BaseResponse into ResponseWrapper values, one output per upstream item, in
  * order.
  */
-class ValidSmsCodeFlow(private val flow: Flow<BaseResponse<Any?>>) : Flow<ResponseWrapper<Any?>> {
-    override suspend fun collect(collector: FlowCollector<ResponseWrapper<Any?>>) {
+class ValidSmsCodeFlow(private val flow: Flow<BaseResponse<Any?>>) : Flow<ResponseWrapper<Any>> {
+    override suspend fun collect(collector: FlowCollector<ResponseWrapper<Any>>) {
         // The adapter is collected lazily; nothing upstream runs until this flow is collected.
         flow.collect(ValidSmsCodeCollector(collector, this))
     }

@@ -56,7 +56,7 @@ class SupplyViewModel(app: Application, stateHandle: SavedStateHandle) :BaseView
             cacheRepo.followUser(it)
         }
         idLoader = com.dorriza.base.livedata.SimpleTrans.switchMap {
-            pageRepo.loadDynamicDetail(it)
+            pageRepo.deleteDynamic(it)
         }
         // Agreement and privacy results use separate loaders so that loading one never replaces
         // the other's emitted value.

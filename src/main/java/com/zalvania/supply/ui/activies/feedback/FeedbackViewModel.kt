@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
-import app.resources.AppViewModel
+import app.resources.base.AppViewModel
 import com.dorriza.base.livedata.SimpleTrans
 import com.dorriza.base.response.ResponseWrapper
 import com.zalvania.supply.R
@@ -54,13 +54,13 @@ class FeedbackViewModel(app: Application, savedStateHandle: SavedStateHandle) : 
      * The selected URIs, as strings, are the paths handed over for upload; their order matches the
      * selection order.
      */
-    override fun toPathStrings(): List<String>? {
+    override fun getFilePaths(): List<String>? {
         val pathStrings = ArrayList<String>(selectedImages.size)
         selectedImages.forEach { pathStrings.add(it.toString()) }
         return pathStrings
     }
 
-    override fun onPathsChanged(paths: List<Pair<String, String>>?) {
+    override fun onUploadFinished(paths: List<Pair<String, String>>?) {
         // A null or empty result leaves the form untouched and sends nothing.
         if (paths.isNullOrEmpty()) return
 

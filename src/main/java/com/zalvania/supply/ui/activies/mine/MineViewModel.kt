@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import app.resources.UploadViewModel
+import app.resources.base.AppViewModel
 import com.dorriza.base.livedata.SimpleTrans
 import com.dorriza.base.response.ResponseWrapper
 import com.dorriza.base.response.page.PageResponse
@@ -20,7 +20,7 @@ import com.zalvania.supply.util.AppBarOffsetListener
  * Holds one request trigger per remote call; each trigger is itself the LiveData the screen
  * observes, so a new source value re-runs only that call.
  */
-class MineViewModel(app: Application, stateHandle: SavedStateHandle) : UploadViewModel(app) {
+class MineViewModel(app: Application, stateHandle: SavedStateHandle) : AppViewModel(app) {
 
     private val companyRepository = DynamicRepo(app)
     private val userRepository = UserViewModel(app)
@@ -44,7 +44,7 @@ class MineViewModel(app: Application, stateHandle: SavedStateHandle) : UploadVie
     init {
         currentUserTrigger = SimpleTrans.switchMap { userRepository.loadCurrentUser() }
         itemTrigger = SimpleTrans.switchMap {
-            companyRepository.loadDynamicDetail(it)
+            companyRepository.deleteDynamic(it)
         }
         userCountTrigger = SimpleTrans.switchMap {
             certificateRepository.followUser(it)
@@ -66,7 +66,7 @@ class MineViewModel(app: Application, stateHandle: SavedStateHandle) : UploadVie
      * Picks exactly one path for the single selected media, preferring the compressed file, then
      * the cropped one, then the real path, then the raw path.
      */
-    override fun collectUploadPaths(): List<String> {
+    override fun getFilePaths(): List<String> {
         val list = arrayListOf<String>()
         list.add(
             if (selectedMedia.isCut() && !selectedMedia.isCompressed()) {
@@ -165,7 +165,7 @@ class MineViewModel(app: Application, stateHandle: SavedStateHandle) : UploadVie
      * Only the first upload's second element is used, and an empty or missing result sends
      * nothing, so getUploadResult() stays silent.
      */
-    override fun onUploadComplete(paths: List<Pair<String, String>>?) {
+    override fun onUploadFinished(paths: List<Pair<String, String>>?) {
         val imgPath = paths?.get(0)?.second
         if (!imgPath.isNullOrEmpty()) {
             uploadTrigger?.setSource(imgPath)

@@ -92,7 +92,7 @@ class EditDynamicActivity : BaseActivity() {
             // The list is filled from the intent first so the page shows content while the detail
             // request runs; onDynamicLoaded hides the loading view whether the request succeeds or
             // fails.
-            model.loadDynamicDetail(originalDynamic!!.id)
+            model.loadDynamicFormById(originalDynamic!!.id)
         }
 
     }

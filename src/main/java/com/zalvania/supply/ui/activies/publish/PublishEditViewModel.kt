@@ -35,9 +35,9 @@ class PublishEditViewModel(app: Application, stateHandle: SavedStateHandle) : Ap
     private var productFormData: SimpleTrans<DynamicPost, ResponseWrapper<Any>>? =
         SimpleTrans.switchMap(object : (DynamicPost) -> LiveData<ResponseWrapper<Any>> {
             override fun invoke(it: DynamicPost): LiveData<ResponseWrapper<Any>> {
-                // Submitting a form here calls deleteDynamic, and the result is exposed through
+                // Submitting a form here calls addDynamic, and the result is exposed through
                 // getDynamicFormPageLiveData.
-                return productRepository.deleteDynamic(it)
+                return productRepository.addDynamic(it)
             }
         })
 
@@ -55,7 +55,7 @@ class PublishEditViewModel(app: Application, stateHandle: SavedStateHandle) : Ap
      * Every image in the list is mapped here, including http ones, using the same path priority as
      * in PublishViewModel.
      */
-    override fun getPaths(): List<String> {
+    override fun getFilePaths(): List<String> {
         return getImageList().map {
             when {
                 it.isCut && !it.isCompressed -> it.cutPath
@@ -138,7 +138,7 @@ class PublishEditViewModel(app: Application, stateHandle: SavedStateHandle) : Ap
     }
 
 
-    override fun applyImages(paths: MutableList<Pair<String, String>>?) {
+    override fun onUploadFinished(paths: List<Pair<String, String>>?) {
         var resultImage = ""
         var resultVideo = ""
         paths?.forEach {

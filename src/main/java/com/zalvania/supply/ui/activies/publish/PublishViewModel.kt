@@ -80,7 +80,7 @@ class PublishViewModel(app: Application, stateHandle: SavedStateHandle) : AppVie
         productForm.value = DynamicPost()
     }
 
-    override fun getPaths(): List<String> {
+    override fun getFilePaths(): List<String> {
         return getImagePaths()
     }
 
@@ -139,7 +139,7 @@ class PublishViewModel(app: Application, stateHandle: SavedStateHandle) : AppVie
 
     /**
      * Only local files are returned for upload, because http paths are already on the server and
-     * are merged back in applyImages.
+     * are merged back in onUploadFinished.
      */
     fun getImagePaths(): List<String> {
         val resultPaths: MutableList<String> = ArrayList()
@@ -206,7 +206,7 @@ class PublishViewModel(app: Application, stateHandle: SavedStateHandle) : AppVie
         return savedForm
     }
 
-    override fun applyImages(paths: MutableList<Pair<String, String>>?) {
+    override fun onUploadFinished(paths: List<Pair<String, String>>?) {
         //过滤Http开头的图片
         var originImages = ""
         var originVideo = ""

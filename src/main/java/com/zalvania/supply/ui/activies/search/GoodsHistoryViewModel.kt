@@ -140,7 +140,7 @@ class GoodsHistoryViewModel(app: Application, stateHandle: SavedStateHandle) : B
     init {
         val transFactory = SimpleTrans.factory
         searchTrigger = transFactory.switchMap { productRepository.getHot() }
-        deleteTrigger = transFactory.switchMap { id -> supplyRepository.loadDynamicDetail(id) }
+        deleteTrigger = transFactory.switchMap { id -> supplyRepository.deleteDynamic(id) }
         followTrigger = transFactory.switchMap { id -> favoriteRepository.followUser(id) }
         unfollowTrigger = transFactory.switchMap { id -> favoriteRepository.deleteUser(id) }
     }

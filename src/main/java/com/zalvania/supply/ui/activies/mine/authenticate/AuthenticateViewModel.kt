@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.h0
 import androidx.lifecycle.n0
-import app.resources.base.BaseViewModel
+import app.resources.base.AppViewModel
 import com.dorriza.base.livedata.SimpleTrans
 import com.dorriza.base.livedata.SingleLiveEvent
 import com.dorriza.base.response.ResponseWrapper
@@ -21,7 +21,7 @@ import com.zalvania.supply.model.ShopAuthInfo
 class AuthenticateViewModel(
     app: Application,
     stateHandle: n0,
-) : BaseViewModel(app) {
+) : AppViewModel(app) {
 
     private val authRepository = AuthViewModel(app)
     private val userRepository = LoginRepo(app)
@@ -121,12 +121,12 @@ class AuthenticateViewModel(
     }
 
     //照片上传返回
-    override fun onUploadComplete(paths: List<Pair<String, String>>?) {
+    override fun onUploadFinished(paths: List<Pair<String, String>>?) {
         paths?.forEach { path ->
             val path1 = path.first ?: ""
             val path2 = path.second ?: ""
             // Uploaded paths come back paired with their result, so the local path is matched
-            // against the map built in collectUploadPaths to learn which form field takes the
+            // against the map built in getFilePaths to learn which form field takes the
             // result. A path missing from the map is ignored.
             categoryPhotoMap.forEach { (photoPath, photoType) ->
 
@@ -153,7 +153,7 @@ class AuthenticateViewModel(
     fun resetState() {
     }
 
-    override fun collectUploadPaths(): List<String> {
+    override fun getFilePaths(): List<String> {
         // Rebuilt on each upload so stale paths from an earlier batch cannot be matched. Keys are
         // local paths: if two fields hold the same path, the later field wins and only that field
         // gets the result.

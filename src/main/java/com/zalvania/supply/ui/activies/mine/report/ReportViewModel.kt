@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import app.base.viewmodel.AppViewModel
+import app.resources.base.AppViewModel
 import com.dorriza.base.livedata.SimpleTrans
 import com.dorriza.base.response.ResponseWrapper
 import com.dorriza.base.response.page.PageResponse
@@ -31,7 +31,7 @@ class ReportViewModel (application: Application,saveStateHandle:SavedStateHandle
         .switchMap { repository.submit(it) }
 
     init {
-        // Seeded with an empty list so getImages and getUploadPaths can use !! safely before any
+        // Seeded with an empty list so getImages and getFilePaths can use !! safely before any
         // selection.
         imageList.value = mutableListOf()
     }
@@ -49,7 +49,7 @@ class ReportViewModel (application: Application,saveStateHandle:SavedStateHandle
     fun getSubmitBodyLiveData(): LiveData<ReportBody> = submitResult
 
 
-    override fun getUploadPaths(): List<String>? {
+    override fun getFilePaths(): List<String>? {
         val list = mutableListOf<String>()
         imageList.value!!.forEach {
             // Picks the most processed file: cropped-only uses cutPath, any compressed uses
@@ -72,7 +72,7 @@ class ReportViewModel (application: Application,saveStateHandle:SavedStateHandle
      * Joins remote URLs in order with commas, e.g. "a","b" gives "a,b"; a null URL becomes an
      * empty entry, e.g. "a",null,"c" gives "a,,c".
      */
-    override fun onUploadResult(paths: List<Pair<String, String?>>?) {
+    override fun onUploadFinished(paths: List<Pair<String, String>>?) {
         var remote = ""
         paths?.forEach {
             val temp = it.second ?:""

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 
-import app.base.upload.AppViewModel
+import app.resources.base.AppViewModel
 
 import com.dorriza.base.livedata.SimpleTrans
 import com.dorriza.base.response.ResponseWrapper
@@ -124,7 +124,7 @@ class EditProfileViewModel(app: Application, stateHandle: SavedStateHandle) : Ap
     fun getUser() = repository.getCachedUser()
 
     // Stores the uploaded path of the first image and submits it as the new avatar
-    override fun applyImages(paths: List<Pair<String, String>>?) {
+    override fun onUploadFinished(paths: List<Pair<String, String>>?) {
         // A non-null list must hold at least one entry, since only paths[0] is read. An empty
         // second value leaves currentPath unchanged and sends nothing.
         if (paths != null){
@@ -136,7 +136,7 @@ class EditProfileViewModel(app: Application, stateHandle: SavedStateHandle) : Ap
         }
     }
     /**
-     * Declared after applyImages, but this initializer and the init block below both run during
+     * Declared after onUploadFinished, but this initializer and the init block below both run during
      * construction, in textual order, so the trigger is set before any call.
      */
     private var pathTrigger: SimpleTrans<String, ResponseWrapper<Any>>? = null
@@ -154,7 +154,7 @@ class EditProfileViewModel(app: Application, stateHandle: SavedStateHandle) : Ap
      * Not compressed and not cropped gives realPath, or path when realPath is empty. Compressed
      * gives compressPath whether or not it was cropped.
      */
-    override fun getPaths(): List<String?>? {
+    override fun getFilePaths(): List<String>? {
         val paths = ArrayList<String?>()
         paths.add(
             if (media.isCut && !media.isCompressed)
@@ -167,6 +167,6 @@ class EditProfileViewModel(app: Application, stateHandle: SavedStateHandle) : Ap
             else
                 media.compressPath
         )
-        return paths
+        return paths.filterNotNull()
     }
 }

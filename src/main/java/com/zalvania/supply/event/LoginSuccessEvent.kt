@@ -1,0 +1,4 @@
+package com.zalvania.supply.event
+
+/** Posted when a login or registration has succeeded. (EventBus) */
+class LoginSuccessEvent

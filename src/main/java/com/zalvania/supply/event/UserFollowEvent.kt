@@ -1,0 +1,4 @@
+package com.zalvania.supply.event
+
+/** Posted when a follow changed, so user and post lists reload. (EventBus) */
+class UserFollowEvent
