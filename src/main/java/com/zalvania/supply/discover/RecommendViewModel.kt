@@ -20,7 +20,7 @@ class RecommendViewModel(app: Application,savedStateHandle: SavedStateHandle?) :
      */
     private val listSource =
         SimpleTrans.create<Any, ResponseWrapper<List<UserInfo>>> {
-            userRepository.loadSimpleRecommendUsers()
+            userRepository.simpleRecommendUser()
         }
 
     /**

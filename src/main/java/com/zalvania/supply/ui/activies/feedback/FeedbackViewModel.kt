@@ -26,7 +26,7 @@ class FeedbackViewModel(app: Application, savedStateHandle: SavedStateHandle) : 
     val api: SettingRepo by lazy { SettingRepo(app) }
 
     private val submitTrigger = SimpleTrans.create<Any, ResponseWrapper<Any>> {
-        api.submitFeedback(feedbackRequest)
+        api.feedBack(feedbackRequest)
     }
 
     val submitResult: LiveData<ResponseWrapper<Any>> get() = submitTrigger.asLiveData()

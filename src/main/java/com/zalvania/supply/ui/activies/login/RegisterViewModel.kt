@@ -43,7 +43,7 @@ class RegisterViewModel(app: Application, stateHandle: SavedStateHandle) : BaseV
         // RegisterForm carries all three fields, because the pair-based triggers can hold only two
         // values.
         registerTrigger = SimpleTrans.switchMap { form ->
-            registerRepository.registerWithDefaultType("86", form.phone, form.password, form.code)
+            registerRepository.register("86", form.phone, form.password, form.code)
         }
         serviceAgreementTrigger = SimpleTrans.switchMap { agreementRepository.observeConfig(it) }
         privacyPolicyTrigger = SimpleTrans.switchMap { agreementRepository.observeConfig(it) }
