@@ -19,7 +19,7 @@ abstract class UploadViewModel(app: Application) : BaseViewModel(app) {
      */
     private val uploadedPaths = mutableListOf<Pair<String, String>>()  // oldPath -> newUrl
 
-    private lateinit var getStsToken: SimpleTrans<Any, StsToken>
+    private lateinit var getStsToken: SimpleTrans<Any?, StsToken>
 
     private lateinit var startUpload: LiveData<Any>
 
@@ -133,8 +133,8 @@ abstract class UploadViewModel(app: Application) : BaseViewModel(app) {
     }
 
     /**
-     * Clears the token and results and removes the token source, so the next token fetch can
-     * upload again.
+     * Clears the token and results and feeds the token source (null), which requests a new token
+     * and uploads getFilePaths() again.
      */
     fun reset() {
         stsCredential = null

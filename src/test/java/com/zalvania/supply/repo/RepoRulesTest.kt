@@ -1,6 +1,8 @@
 package com.zalvania.supply.repo
 
+import android.app.Application
 import android.os.Looper
+import app.resources.base.AppViewModel
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import com.dorriza.base.BaseApp
@@ -22,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.SupplyServer
+import java.io.File
 
 /** Test Application: the backend is the local SupplyServer. */
 class RepoTestApp : BaseApp() {
@@ -90,6 +93,31 @@ class RepoRulesTest {
         val reset = await(UserViewModel(app).sendSmsCode(phone, server.smsCode(phone, "reset_pwd"), "secret2"))
         assertEquals(0, reset.code)
         assertEquals(FetchNetworkFirst, await(LoginRepo(app).loginWithPassword(phone, "secret2")).status)
+    }
+
+    class UploadProbe(app: Application) : AppViewModel(app) {
+        var files: List<String>? = null
+        var uploaded: List<Pair<String, String>>? = null
+        override fun getFilePaths() = files
+        override fun onUploadFinished(paths: List<Pair<String, String>>?) {
+            uploaded = paths
+        }
+    }
+
+    @Test
+    fun uploadFetchesStsTokenAndStoresFile() {
+        await(LoginRepo(app).loginWithPassword("13800000001", "123456"))
+        val file = File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val probe = UploadProbe(app).apply { files = listOf(file.path) }
+        probe.uploadImages()
+        val end = System.currentTimeMillis() + 15000
+        while (probe.uploaded == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val url = probe.uploaded!!.single().second
+        assertTrue(url.startsWith(SupplyServer.OSS_HOST))
+        assertEquals(3, server.file(url.removePrefix(SupplyServer.OSS_HOST + "/"))!!.size)
     }
 
     @Test
