@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Maps this module's layout resource ids to binding classes by checking each root view's tag, and
- * hands any layout it does not list to the mappers returned by a().
+ * hands any layout it does not list to the mappers returned by collectDependencies().
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYBASEVIEWPAGER = 1;
@@ -72,7 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Layouts this mapper does not know are resolved by the dependency mappers listed here, so the
     // base adapters mapper must stay in this list.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
@@ -81,7 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding c(DataBindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A layout id from another module gives 0 here, the branch is skipped and null is returned so
     // another mapper can try it.
     int localizedLayoutId = LAYOUT_ID_MAP.get(layoutId);
@@ -169,7 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding d(DataBindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array gives null before any lookup, so views[0] is never read out of range.
     if(views == null || views.length == 0) {
       return null;
@@ -187,7 +187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public int e(String tag) {
+  public int getLayoutId(String tag) {
     // A null tag gives 0, the same value as an unknown tag.
     if (tag == null) {
       return 0;
@@ -197,7 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String b(int localId) {
+  public String convertBrIdToString(int localId) {
     // Returns null for any id outside 0 to 11.
     return IdNameLookup.ID_NAMES.get(localId);
   }

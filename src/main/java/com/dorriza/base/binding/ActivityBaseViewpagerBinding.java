@@ -36,39 +36,39 @@ public abstract class ActivityBaseViewpagerBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityBaseViewpagerBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from DataBindingUtil.i().
-    return inflate(inflater, DataBindingUtil.i());
+    // Uses the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityBaseViewpagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ActivityBaseViewpagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.Y(inflater, R.layout.activity_base_viewpager, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_base_viewpager, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityBaseViewpagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.Y(inflater, R.layout.activity_base_viewpager, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_base_viewpager, null, false, component);
   }
 
   /**
    * Throws from the mapper if the view's tag does not match this layout.
    */
   public static ActivityBaseViewpagerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityBaseViewpagerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityBaseViewpagerBinding)ViewDataBinding.o(component, view, R.layout.activity_base_viewpager);
+    return (ActivityBaseViewpagerBinding)ViewDataBinding.bind(component, view, R.layout.activity_base_viewpager);
   }
 }

@@ -33,7 +33,7 @@ public class ActivityBaseViewpagerBindingImpl extends ActivityBaseViewpagerBindi
   private final ConstraintLayout rootConstraintLayout;
 
   public ActivityBaseViewpagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-      this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ActivityBaseViewpagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
@@ -43,21 +43,21 @@ public class ActivityBaseViewpagerBindingImpl extends ActivityBaseViewpagerBindi
         this.rootConstraintLayout = (ConstraintLayout) bindings[0];
         // The root's tag is cleared after the layout tag has been used for mapping.
         this.rootConstraintLayout.setTag(null);
-    D0(root);
-        Z();
+    setRootTag(root);
+        invalidateAll();
   }
 
   @Override
-  public void Z() {
+  public void invalidateAll() {
       synchronized(this) {
         // Only the "null" flag is set, and r() clears it without updating any view.
         mDirtyFlags = 1L;
       }
-      r0();
+      requestRebind();
   }
 
   @Override
-  public boolean X() {
+  public boolean hasPendingBindings() {
       synchronized(this) {
           if (mDirtyFlags != 0) {
               return true;
@@ -67,19 +67,19 @@ public class ActivityBaseViewpagerBindingImpl extends ActivityBaseViewpagerBindi
   }
 
   @Override
-  public boolean W0(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Every variable is reported as accepted even though none is stored.
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  protected boolean e0(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void r() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -50,36 +50,36 @@ public abstract class ActivityImageViewerBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityImageViewerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityImageViewerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ActivityImageViewerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.Y(inflater, R.layout.activity_image_viewer, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_image_viewer, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityImageViewerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.Y(inflater, R.layout.activity_image_viewer, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_image_viewer, null, false, component);
   }
 
   public static ActivityImageViewerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityImageViewerBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the mapper's result, so an unexpected tag throws inside the mapper.
-    return (ActivityImageViewerBinding)ViewDataBinding.o(component, view, R.layout.activity_image_viewer);
+    return (ActivityImageViewerBinding)ViewDataBinding.bind(component, view, R.layout.activity_image_viewer);
   }
 }

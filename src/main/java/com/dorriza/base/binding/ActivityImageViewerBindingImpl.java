@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
-import androidx.lifecycle.h0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dorriza.base.BR;
 import com.dorriza.base.R;
@@ -35,7 +35,7 @@ public class ActivityImageViewerBindingImpl extends ActivityImageViewerBinding {
   private final TextView tvPageInfo;
 
   public ActivityImageViewerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-      this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ActivityImageViewerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 1
@@ -45,22 +45,22 @@ public class ActivityImageViewerBindingImpl extends ActivityImageViewerBinding {
         this.flContainer.setTag(null);
         this.tvPageInfo = (TextView) bindings[1];
         this.tvPageInfo.setTag(null);
-    D0(root);
-        Z();
+    setRootTag(root);
+        invalidateAll();
   }
 
   @Override
-  public void Z() {
+  public void invalidateAll() {
       synchronized(this) {
         // 0x4 is the initial flag and falls inside the 0x7 mask in r(), so the first pass always
         // runs.
         mDirtyFlags = 4L;
       }
-      r0();
+      requestRebind();
   }
 
   @Override
-  public boolean X() {
+  public boolean hasPendingBindings() {
       synchronized(this) {
           if (mDirtyFlags != 0) {
               return true;
@@ -70,7 +70,7 @@ public class ActivityImageViewerBindingImpl extends ActivityImageViewerBinding {
   }
 
   @Override
-  public boolean W0(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
         // Any other variable id returns false and leaves this binding unchanged.
         if (BR.vm == variableId) {
@@ -83,14 +83,14 @@ public class ActivityImageViewerBindingImpl extends ActivityImageViewerBinding {
   }
 
   @Override
-  protected boolean e0(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeVmPageInfo((h0<String>) object, fieldId);
+            return onChangeVmPageInfo((MutableLiveData<String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeVmPageInfo(h0<String> VmPageInfo, int fieldId) {
+  private boolean onChangeVmPageInfo(MutableLiveData<String> VmPageInfo, int fieldId) {
         // Only whole-value changes (_all) set bit 0 and any other field id is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -102,7 +102,7 @@ public class ActivityImageViewerBindingImpl extends ActivityImageViewerBinding {
     }
 
   @Override
-  protected void r() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         // The flags are copied and cleared under the lock, so a change made during the update
@@ -124,18 +124,18 @@ public class ActivityImageViewerBindingImpl extends ActivityImageViewerBinding {
                 }
                 // Registers vm.pageLabel in local slot 0, even as null, which drops the observer
                 // on an earlier label after vm is swapped.
-                Z0(0, vmPageInfo);
+                updateLiveDataRegistration(0, vmPageInfo);
 
 
                 // A null vm or label leaves the text null.
                 if (vmPageInfo != null) {
                     // read the current value of vm.pageLabel
-                    vmPageInfoGetValue = vmPageInfo.f();
+                    vmPageInfoGetValue = vmPageInfo.getValue();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            f0.A(this.tvPageInfo, vmPageInfoGetValue);
+            TextViewBindingAdapter.setText(this.tvPageInfo, vmPageInfoGetValue);
         }
   }
   // dirty flag
@@ -149,8 +149,8 @@ public class ActivityImageViewerBindingImpl extends ActivityImageViewerBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    e(BR.vm);
-    super.r0();
+    notifyPropertyChanged(BR.vm);
+    super.requestRebind();
   }
   /* flag mapping
       flag 0 (0x1L): vm.pageLabel

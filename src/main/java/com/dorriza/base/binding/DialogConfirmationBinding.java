@@ -47,36 +47,36 @@ public abstract class DialogConfirmationBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static DialogConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.Y(inflater, R.layout.dialog_confirmation, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_confirmation, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.Y(inflater, R.layout.dialog_confirmation, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_confirmation, null, false, component);
   }
 
   public static DialogConfirmationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws from the mapper if the view's tag is wrong.
-    return (DialogConfirmationBinding)ViewDataBinding.o(component, view, R.layout.dialog_confirmation);
+    return (DialogConfirmationBinding)ViewDataBinding.bind(component, view, R.layout.dialog_confirmation);
   }
 }

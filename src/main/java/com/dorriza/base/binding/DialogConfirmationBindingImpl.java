@@ -34,7 +34,7 @@ public class DialogConfirmationBindingImpl extends DialogConfirmationBinding {
   private final LinearLayout rootLinearLayout;
 
   public DialogConfirmationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-      this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private DialogConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The casts are by slot, so line is 4, remark 2, cancel 3, submit 5 and title 1.
@@ -47,20 +47,20 @@ public class DialogConfirmationBindingImpl extends DialogConfirmationBinding {
             );
         this.rootLinearLayout = (LinearLayout) bindings[0];
         this.rootLinearLayout.setTag(null);
-    D0(root);
-        Z();
+    setRootTag(root);
+        invalidateAll();
   }
 
   @Override
-  public void Z() {
+  public void invalidateAll() {
       synchronized(this) {
         mDirtyFlags = 1L;
       }
-      r0();
+      requestRebind();
   }
 
   @Override
-  public boolean X() {
+  public boolean hasPendingBindings() {
       synchronized(this) {
           if (mDirtyFlags != 0) {
               return true;
@@ -70,19 +70,19 @@ public class DialogConfirmationBindingImpl extends DialogConfirmationBinding {
   }
 
   @Override
-  public boolean W0(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Always reports the variable as set, even though this layout has none.
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  protected boolean e0(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void r() {
+  protected void executeBindings() {
     // There is nothing to bind, so this only clears the flags.
     synchronized(this) {
         mDirtyFlags = 0;

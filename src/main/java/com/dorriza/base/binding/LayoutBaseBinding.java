@@ -55,13 +55,13 @@ public abstract class LayoutBaseBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutBaseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -69,23 +69,23 @@ public abstract class LayoutBaseBinding extends ViewDataBinding {
   public static LayoutBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passes the given root and attach flag straight to ViewDataBinding.Y.
-    return ViewDataBinding.Y(inflater, R.layout.layout_base, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_base, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.Y(inflater, R.layout.layout_base, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_base, null, false, component);
   }
 
   public static LayoutBaseBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static LayoutBaseBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result, so a wrong tag throws in the mapper.
-    return (LayoutBaseBinding)ViewDataBinding.o(component, view, R.layout.layout_base);
+    return (LayoutBaseBinding)ViewDataBinding.bind(component, view, R.layout.layout_base);
   }
 }

@@ -29,7 +29,7 @@ public class LayoutBaseBindingImpl extends LayoutBaseBinding {
   }
 
   public LayoutBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-      this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private LayoutBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
@@ -42,21 +42,21 @@ public class LayoutBaseBindingImpl extends LayoutBaseBinding {
             );
         // The root's layout tag is cleared once mapping is done.
         this.rlContainer.setTag(null);
-    D0(root);
-        Z();
+    setRootTag(root);
+        invalidateAll();
   }
 
   @Override
-  public void Z() {
+  public void invalidateAll() {
       synchronized(this) {
         // Sets the single initial flag, and r() only clears it.
         mDirtyFlags = 1L;
       }
-      r0();
+      requestRebind();
   }
 
   @Override
-  public boolean X() {
+  public boolean hasPendingBindings() {
       synchronized(this) {
           if (mDirtyFlags != 0) {
               return true;
@@ -66,18 +66,18 @@ public class LayoutBaseBindingImpl extends LayoutBaseBinding {
   }
 
   @Override
-  public boolean W0(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  protected boolean e0(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void r() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

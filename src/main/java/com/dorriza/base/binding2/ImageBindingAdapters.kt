@@ -14,7 +14,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.dorriza.base.R
 import com.dorriza.base.imageprocess.BlurTransform
 import com.dorriza.base.imageprocess.CircleTransform
-import com.dorriza.base.imageprocess.ImageUrls
+import com.dorriza.base.imageprocess.newBuilder
 import com.dorriza.base.imageprocess.ResizeTransform
 import com.dorriza.base.imageprocess.RotateTransform
 import com.dorriza.base.imageprocess.RoundedCornersTransform
@@ -117,9 +117,9 @@ fun loadOssImage(view: ImageView,
     if (ossHeight == null && ossWidth == null) {
         val width = view.layoutParams.width.let { if (it > 0) it else null }
         val height = view.layoutParams.height
-        transformers.add(ResizeTransform(h = if (height > 0) height else null, w = width))
+        transformers.add(ResizeTransform(height = if (height > 0) height else null, width = width))
     } else {
-        transformers.add(ResizeTransform(h = ossHeight, w = ossWidth))
+        transformers.add(ResizeTransform(height = ossHeight, width = ossWidth))
     }
 
     if (ossCorners != 0) {
@@ -131,7 +131,7 @@ fun loadOssImage(view: ImageView,
     }
     // Shape options are passed as null and 0, since circle and corners were already added as OSS
     // transforms.
-    loadImageInternal(view, ImageUrls.newBuilder(url).withTransforms(transformers).toString(), error, placeHolder, null, 0)
+    loadImageInternal(view, newBuilder(url).addAll(transformers).toString(), error, placeHolder, null, 0)
 }
 
 @BindingAdapter("thumbUrl")

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.map
 import com.dorriza.base.response.page.PageResponse
-import com.dorriza.base.network.api.exception.ApiException
+import com.dorriza.base.network.ApiException
 
 /**
  * Called with a 1-based page number and a page size, returning the page as LiveData.
@@ -117,7 +117,7 @@ class Paginator<T> {
         }
     }
 
-    private fun publishPage(map: LiveData<List<T>>, list: List<T>) {
+    private fun publishPage(map: LiveData<List<T>?>, list: List<T>?) {
 
         // postValue can be used from any thread.
         data.postValue(list)

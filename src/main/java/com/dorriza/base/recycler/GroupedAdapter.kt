@@ -2,14 +2,14 @@ package com.dorriza.base.recycler
 
 import androidx.databinding.ViewDataBinding
 import com.dorriza.base.BindingIds
-import com.dorriza.base.ui.list.adapter.BaseBindingAdapter
+import com.dorriza.base.adapter.BindingAdapter
 import com.dorriza.base.model.TreeGroup
 
 /**
  * Flattens grouped data into one list: each group contributes a header row followed by its
  * children, so item count is groups plus children.
  */
-abstract class GroupedAdapter<G, Child> : BaseBindingAdapter<Child>() {
+abstract class GroupedAdapter<G, Child> : BindingAdapter<Child>() {
 
     // adapter position -> (group index, child index or -1 for the group row)
     private val positionIndex = mutableMapOf<Int, Pair<Int, Int>>()
@@ -131,7 +131,7 @@ abstract class GroupedAdapter<G, Child> : BaseBindingAdapter<Child>() {
     /**
      * Relies on positionIndex covering position; a missing entry throws in getGroupPosition.
      */
-    override fun onBindViewHolder(holder: BaseBindingAdapter.BindingHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingAdapter.BindingViewHolder, position: Int) {
 
         val isChild = isChildPosition(position)
         val gp = getGroupPosition(position)

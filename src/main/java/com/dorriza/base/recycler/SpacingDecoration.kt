@@ -4,14 +4,14 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dorriza.base.utils.intDpToPx
+import com.dorriza.base.utils.dpToPxRounded
 
 /**
  * Each half value is the gap one item contributes, so neighbouring items together make double the
  * half; outMargin applies at the outer grid edges.
  */
-class SpacingDecoration(val horizontalHalf: Int = intDpToPx(5),
-                        val verticalHalf: Int = intDpToPx(5),
+class SpacingDecoration(val horizontalHalf: Int = dpToPxRounded(5),
+                        val verticalHalf: Int = dpToPxRounded(5),
                         val outMargin: Int = 0) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)

@@ -92,7 +92,7 @@ fun BaseActivity.startWebActivity(title: String?, urlOrData: String?) {
  * The route must resolve to a Fragment, otherwise the cast throws.
  */
 fun BaseActivity.newFragmentFromActivity(route: String, body: ((Postcard) -> Unit)? = null): Fragment {
-    val postcard = getARouter().build(route)
+    val postcard = aRouter.build(route)
     body?.let {
         it(postcard)
     }
@@ -100,7 +100,7 @@ fun BaseActivity.newFragmentFromActivity(route: String, body: ((Postcard) -> Uni
 }
 
 fun BaseNavFragment.newFragmentFromFragment(route: String, body: ((Postcard) -> Unit)? = null): Fragment {
-    val postcard = getRouter().build(route)
+    val postcard = router.build(route)
     body?.let {
         it(postcard)
     }
@@ -109,7 +109,7 @@ fun BaseNavFragment.newFragmentFromFragment(route: String, body: ((Postcard) -> 
 
 fun BaseActivity.navigateToRoute(route: String, requestCode: Int = -1, navCallback: NavigationCallback? = null, body: ((Postcard) -> Unit)? = null): Any? {
     // body may change the postcard, such as adding extras, before navigation.
-    val postcard = getARouter().build(route)
+    val postcard = aRouter.build(route)
     body?.let {
         it(postcard)
     }
@@ -122,7 +122,7 @@ fun BaseActivity.navigateToRoute(route: String, requestCode: Int = -1, navCallba
 }
 
 fun BaseNavFragment.navigateFragmentRoute(route: String, body: ((Postcard) -> Unit)? = null): Any {
-    val postcard = getRouter().build(route)
+    val postcard = router.build(route)
     body?.let {
         it(postcard)
     }

@@ -10,9 +10,9 @@ import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.p.j
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.dorriza.base.R
-import com.dorriza.base.binding.adapter.loadOssImage
+import com.dorriza.base.binding2.loadOssImage
 import com.dorriza.base.binding.EmptyViewBinding
 
 /**
@@ -21,7 +21,7 @@ import com.dorriza.base.binding.EmptyViewBinding
 fun addImageUrl(url: String, viewGroup: ViewGroup) =
     ImageView(viewGroup.context).also {
         viewGroup.addView(it)
-        Glide.with(it).load(url).y(j.e).into(it)
+        Glide.with(it).load(url).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(it)
     }
 
 fun addImageRes(@DrawableRes imageRes: Int, viewGroup: ViewGroup) =
@@ -64,20 +64,20 @@ fun fillEmptyView(
     }
 
     drawableRes?.let {
-        view.emptyImg.setImageResource(it)
+        view.emptyImage.setImageResource(it)
     }
 
     drawable?.let {
-        view.emptyImg.setImageDrawable(it)
+        view.emptyImage.setImageDrawable(it)
     }
 
     bitmap?.let {
-        view.emptyImg.setImageBitmap(it)
+        view.emptyImage.setImageBitmap(it)
     }
 
     // A null or empty URL leaves any local image in place.
     if (!remoteUrl.isNullOrEmpty()) {
-        loadOssImage(view.emptyImg, remoteUrl)
+        loadOssImage(view.emptyImage, remoteUrl)
     }
 
 }

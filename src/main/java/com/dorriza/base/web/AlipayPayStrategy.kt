@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 
-import f.v
+import okhttp3.HttpUrl
 
 class AlipayPayStrategy(val activity: Activity) : PayStrategy {
     override fun canHandle(url: String): Boolean {
@@ -22,7 +22,7 @@ class AlipayPayStrategy(val activity: Activity) : PayStrategy {
      */
     override fun getRedirectUrl(url: String): String? {
         if (url.startsWith("https://openapi.alipay.com")){
-            val endUrl = v.m(url).G("return_url")
+            val endUrl = HttpUrl.get(url).queryParameter("return_url")
             return endUrl
         }
         return null

@@ -25,7 +25,7 @@ import com.dorriza.base.model.LocationTarget
 import com.dorriza.base.model.UrlBuilder
 import com.dorriza.base.ui.activies.BaseActivity
 import com.dorriza.base.ui.components.ComponentHelper
-import com.dorriza.base.utils.CookieUtils
+import com.dorriza.base.utils.syncCookies
 import com.dorriza.base.utils.GsonProvider
 import com.dorriza.base.utils.HtmlTemplates
 import com.dorriza.base.utils.MapNavigator
@@ -48,9 +48,9 @@ abstract class BaseWebActivity : BaseActivity(),JsCallback {
     private lateinit var underUrl: String
 
     override fun setupContent(parent: ViewGroup, state: Bundle?) {
-        CookieUtils.syncCookies(this)
+        syncCookies()
         webView = baseApplication.getWebView(baseUrl)
-        binding = inflateBinding(parent, R.layout.web_layout)
+        binding = inflateBinding(parent, R.layout.layout_base_web)
         payManager = createPayManager()
         setupLayout(binding)
         ComponentHelper.install(this)
@@ -130,7 +130,7 @@ abstract class BaseWebActivity : BaseActivity(),JsCallback {
         for (strategy in addPayStrategies()) {
             it.addStrategy(strategy)
         }
-        it.setReferer(baseUrl)
+        it.referer = baseUrl
         return it
     }
 
@@ -197,12 +197,12 @@ abstract class BaseWebActivity : BaseActivity(),JsCallback {
 
     //唤起子页面或错误恢复到也页面的时候
     override fun onCall(param: String) {
-        when (JBangJsBridge.getHead(param)) {
+        when (JsBridge.getHead(param)) {
             "REFRESH" -> runOnUiThread { this.webView.goBack() }
             "ERROR_BACK" -> runOnUiThread { this.resetToBlankPage() }
-            "back" -> backToUrl(JBangJsBridge.stripHead(param))
+            "back" -> backToUrl(JsBridge.stripHead(param))
             "amap" -> {
-                val locationTarget = JBangJsBridge.parseClass(
+                val locationTarget = JsBridge.parseClass(
                     param,
                     LocationTarget::class.java
                 )
@@ -283,8 +283,8 @@ abstract class BaseWebActivity : BaseActivity(),JsCallback {
         }
     }
 
-    open fun getJsInterface(): JBangJsBridge {
-        return JBangJsBridge(this)
+    open fun getJsInterface(): JsBridge {
+        return JsBridge(this)
     }
 
     private fun setupLayout(binding: WebLayoutBinding?) {
@@ -324,12 +324,12 @@ abstract class BaseWebActivity : BaseActivity(),JsCallback {
     open fun getWebViewClient(): BaseWebViewClient {
         return object : BaseWebViewClient(payManager) {
             override fun onPageFinished(webView: WebView?, url: String?) {
-                if (TextUtils.isEmpty(navBar.title)) {
+                if (TextUtils.isEmpty(navBar.getTitle())) {
                     val title = webView?.title
                     if (title == null || title.startsWith("http://") || title.startsWith("https://")) {
                         return
                     }
-                    navBar.title = title
+                    navBar.setTitle(title)
                 }
                 this@BaseWebActivity.onPageFinished(webView, url)
                 super.onPageFinished(webView, url)

@@ -113,7 +113,7 @@ open class BaseWebChromeClient(
         Log.d(BaseWebChromeClient::class.java.name, acceptType.toString())
         if (acceptType!=null && "image".contains(acceptType)) {
             BaseWebActivity.chooseFileState = 1
-            activityRef.get()?.fileResult?.let { it.b(Intent.createChooser(intent,text)) };
+            activityRef.get()?.fileResult?.let { it.launch(Intent.createChooser(intent,text)) };
         }else{
             throw  RuntimeException("并未实现文件选择，请重写fileChoose方法，并设置其返回值为true")
         }

@@ -6,7 +6,7 @@ import android.util.Log
 import android.webkit.WebView
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.h0
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Tracks a payment round trip: payState and redirectState go NONE, PENDING, RESUMED, then -1 when
@@ -23,7 +23,7 @@ class PayControl {
             field = value
         }
     var pendingUrl :String?=""
-    private val payStatusData = h0<Int>()
+    private val payStatusData = MutableLiveData<Int>()
     val payStatus: LiveData<Int> get() = payStatusData
 
     fun addStrategy(payStrategy: PayStrategy) {
@@ -42,7 +42,7 @@ class PayControl {
             if (payState == STATE_RESUMED) {
                 // -1：该环节已结束
                 payState = -1
-                payStatusData.q(STATE_RESUMED)
+                payStatusData.setValue(STATE_RESUMED)
             }
 
         }
@@ -51,7 +51,7 @@ class PayControl {
         if (isPayFailed()) {
             payState = STATE_NONE
             redirectState = STATE_NONE
-            payStatusData.q(STATE_SUCCESS)
+            payStatusData.setValue(STATE_SUCCESS)
         }
     }
 
@@ -63,7 +63,7 @@ class PayControl {
             redirectState = STATE_RESUMED
         }
         // Published on every return, even with nothing pending.
-        payStatusData.q(STATE_PENDING)
+        payStatusData.setValue(STATE_PENDING)
 
     }
     fun onResumeAfterPay() {
@@ -73,7 +73,7 @@ class PayControl {
         if (isPayFailed()) {
             payState = STATE_NONE
             redirectState = STATE_NONE
-            payStatusData.q(STATE_SUCCESS)
+            payStatusData.setValue(STATE_SUCCESS)
         }
     }
     fun handleUrl(view: WebView,url: String):Boolean{
@@ -85,7 +85,7 @@ class PayControl {
                 if (result){
                     redirectState = STATE_PENDING
                     payState = STATE_PENDING
-                    payStatusData.q(STATE_NONE)
+                    payStatusData.setValue(STATE_NONE)
                 }
                 return result
             }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 
-import f.v
+import okhttp3.HttpUrl
 
 class WechatPayStrategy(val activity: Activity) : PayStrategy {
     override fun canHandle(url: String): Boolean {
@@ -19,10 +19,10 @@ class WechatPayStrategy(val activity: Activity) : PayStrategy {
 
     override fun getRedirectUrl(url: String): String? {
         if (url.startsWith("https://wx.tenpay.com/")) {
-            val parser = v.m(url)
-            val prepayIdVal = parser.G("prepay_id")
+            val parser = HttpUrl.get(url)
+            val prepayIdVal = parser.queryParameter("prepay_id")
             // A redirect target is reported only when the request carries a non-empty "prepay_id".
-            return if (prepayIdVal.isNullOrEmpty())null else parser.G("redirect_url")
+            return if (prepayIdVal.isNullOrEmpty())null else parser.queryParameter("redirect_url")
         }
         return null
     }

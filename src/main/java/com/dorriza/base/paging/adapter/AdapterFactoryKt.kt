@@ -11,7 +11,7 @@ import com.dorriza.base.adapter.SimpleAdapter
  */
 @Deprecated("")
 inline fun <reified DATA> createSingleAdapter(
-    onBind: ((ViewDataBinding, DATA, Int) -> Unit)? = null,
+    noinline onBind: ((ViewDataBinding, DATA, Int) -> Unit)? = null,
     crossinline layout: (position: Int) -> Int
 ): HeaderFooterAdapter<DATA> {
     // Header and footer views are set later through the h_2.b_2 callbacks.
@@ -31,7 +31,7 @@ inline fun <reified DATA> createSingleAdapter(
 
 @Deprecated("")
 inline fun <reified DATA> createFixedAdapter(
-    onBind: ((binding: ViewDataBinding, data: DATA, position: Int) -> Unit)? = null,
+    noinline onBind: ((binding: ViewDataBinding, data: DATA, position: Int) -> Unit)? = null,
     crossinline layout: (position: Int) -> Int
 ): SimpleAdapter<DATA> {
     // Plain list with no header or footer slots.
@@ -50,7 +50,7 @@ inline fun <reified DATA> createFixedAdapter(
 
 @Deprecated("")
 inline fun <reified DATA> createMultiAdapter(
-    onBind: ((binding: ViewDataBinding?, data: DATA, position: Int) -> Unit)? = null,
+    noinline onBind: ((binding: ViewDataBinding?, data: DATA, position: Int) -> Unit)? = null,
     crossinline layout: (position: Int, viewType: Int) -> Int
 ): MultiTypeBindingAdapter<DATA> {
     // The layout depends on both position and viewType.
@@ -71,17 +71,17 @@ inline fun <reified DATA> createMultiAdapter(
 
 @Deprecated("")
 inline fun <reified DATA> createItemAdapter(
-    onBind: ((binding: ViewDataBinding?, data: DATA, position: Int) -> Unit)? = null,
+    noinline onBind: ((binding: ViewDataBinding?, data: DATA, position: Int) -> Unit)? = null,
     crossinline layout: (position: Int) -> Int
 ): BaseListAdapter<DATA> {
     // Same wrapping, over BaseListAdapter.
     return object : BaseListAdapter<DATA>() {
-        override fun getItemLayout(position: Int): Int {
-            return layout(position)
+        override fun getLayoutId(postion: Int): Int {
+            return layout(postion)
         }
 
-        override fun bindItem(binding: ViewDataBinding?, data: DATA, position: Int) {
-            super.bindItem(binding, data, position)
+        override fun onBindData(binding: ViewDataBinding?, data: DATA, position: Int) {
+            super.onBindData(binding, data, position)
             onBind?.invoke(binding, data, position)
         }
     }

@@ -2,7 +2,7 @@ package com.dorriza.base.paging.adapter
 
 import android.view.View
 import android.view.ViewGroup
-import com.chanven.lib.cptr.loadmore.h_2
+import com.chanven.lib.cptr.loadmore.LoadMoreHandler
 import com.dorriza.base.adapter.BindingAdapter
 import com.dorriza.base.adapter.BindingAdapter.BindingViewHolder
 import com.dorriza.base.adapter.SimpleAdapter
@@ -10,7 +10,7 @@ import com.dorriza.base.adapter.SimpleAdapter
 /**
  * Adds an optional header row at 0 and footer row at the end around the SimpleAdapter data rows.
  */
-abstract class HeaderFooterAdapter<T> : SimpleAdapter<T>(), h_2.b_2 {
+abstract class HeaderFooterAdapter<T> : SimpleAdapter<T>(), LoadMoreHandler.HFAdapter {
 
     var headerView: View? = null
     var footerView: View? = null
@@ -23,23 +23,23 @@ abstract class HeaderFooterAdapter<T> : SimpleAdapter<T>(), h_2.b_2 {
         return getItemViewType(position) == TYPE_HEADER
     }
 
-    override fun d(view: View) {
+    override fun removeFooter(view: View) {
         this.footerView = null
         notifyDataSetChanged()
     }
 
-    override fun f(view: View) {
+    override fun addFooter(view: View) {
         this.footerView = view
         notifyDataSetChanged()
     }
 
-    override fun g(view: View) {
+    override fun removeHeader(view: View) {
         this.headerView = null
         // Only the header removal is a targeted notify; the other changes redraw everything.
         notifyItemRemoved(0)
     }
 
-    override fun h(view: View) {
+    override fun addHeader(view: View) {
         this.headerView = view
         notifyDataSetChanged()
     }

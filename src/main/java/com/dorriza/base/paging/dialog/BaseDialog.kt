@@ -7,8 +7,8 @@ import androidx.annotation.StyleRes
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.dorriza.base.R
-import com.dorriza.base.utils.getScreenWidth
-import com.dorriza.base.utils.intDpToPx
+import com.dorriza.base.utils.screenWidth
+import com.dorriza.base.utils.dpToPx
 
 /**
  * DialogFragment的简单封装
@@ -36,7 +36,7 @@ abstract class BaseDialog : DialogFragment() {
                 // A margin other than -1 overrides width: e.g. margin 16 gives screen width minus
                 // 32dp in pixels.
                 if (margin != -1) {
-                    attributes.width = getScreenWidth() - margin.intDpToPx() * 2
+                    attributes.width = screenWidth - margin.dpToPx() * 2
                 } else {
                     attributes.width = width
                 }

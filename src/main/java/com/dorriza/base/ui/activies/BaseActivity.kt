@@ -26,7 +26,7 @@ import com.dorriza.base.paging.dialog.SimpleDialog
 import com.dorriza.base.viewmodel.BaseViewModel
 import com.dorriza.base.ui.components.NavBar
 import com.dorriza.base.utils.DiskCache
-import com.dorriza.base.utils.PermissionUtils
+import com.dorriza.base.utils.hasPermissions
 import com.dorriza.base.utils.ToastUtils2
 import com.dorriza.base.utils.dpToPx
 
@@ -71,7 +71,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (BaseApp.isDebugBuild()) {
+        if (BaseApp.isInitARouter) {
             ARouter.getInstance().inject(this)
         }
         // Runs before setupContent, so the view model and input manager exist when subclass
@@ -91,7 +91,7 @@ abstract class BaseActivity : AppCompatActivity() {
     private fun init() {
         viewModel = obtainViewModel()
         viewModel?.let { vm ->
-            vm.loadingCountLive.observe(this) {
+            vm.loadingCountLive2.observe(this) {
                 updateLoading(it)
             }
         }
@@ -102,10 +102,10 @@ abstract class BaseActivity : AppCompatActivity() {
     private fun initContent(savedInstanceState: Bundle?) {
         binding = DataBindingUtil.setContentView(this, R.layout.layout_base)
         navBar = binding.navBar
-        navBar.leftView.setOnClickListener {
+        navBar.getLeftView().setOnClickListener {
             onNavLeftClick(it)
         }
-        navBar.rightView.setOnClickListener {
+        navBar.getRightView().setOnClickListener {
             onNavRightClick(it)
         }
         // A null title2 collapses the nav bar to zero height instead of showing an empty bar.
@@ -163,11 +163,11 @@ abstract class BaseActivity : AppCompatActivity() {
         // Loading count above zero shows the dialog once; zero or less dismisses it, so nested
         // loads stay visible until all finish.
         if (count > 0) {
-            if (!loadingDialog.isShowingDialog()) {
+            if (!loadingDialog.isShowingDialog) {
                 loadingDialog.show(supportFragmentManager, "loading")
             }
         } else {
-            if (loadingDialog.isShowingDialog()) {
+            if (loadingDialog.isShowingDialog) {
                 loadingDialog.dismiss()
             }
         }
@@ -294,7 +294,7 @@ abstract class BaseActivity : AppCompatActivity() {
         return if (permissions.isEmpty()) {
             true
         } else {
-            PermissionUtils.hasPermissions(this, permissions)
+            hasPermissions(permissions)
         }
     }
 
@@ -333,7 +333,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
 
     fun showLeft(isShow: Boolean) {
-        navBar.leftView.visibility = if (isShow) View.VISIBLE else View.INVISIBLE
+        navBar.getLeftView().visibility = if (isShow) View.VISIBLE else View.INVISIBLE
     }
 
     fun setNarBarLeftIcon(@DrawableRes icId: Int) {
@@ -351,7 +351,7 @@ abstract class BaseActivity : AppCompatActivity() {
         navBar.visibility = if (show) View.VISIBLE else View.INVISIBLE
         val layoutParams = navBar.layoutParams as RelativeLayout.LayoutParams
         // A zero height, not just INVISIBLE, removes the bar's space from the RelativeLayout.
-        layoutParams.height = if (show) dpToPx(48f) else 0
+        layoutParams.height = if (show) 48f.dpToPx() else 0
         navBar.layoutParams = layoutParams
     }
 

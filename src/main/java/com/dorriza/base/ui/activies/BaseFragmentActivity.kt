@@ -12,7 +12,7 @@ abstract class BaseFragmentActivity : BaseActivity() {
      */
     override fun setupContent(parent: ViewGroup, savedInstanceState: Bundle?) {
         onCreateFragment()?.apply {
-            supportFragmentManager.r().f(R.id.fl_container, this).q()
+            supportFragmentManager.beginTransaction().add(R.id.fl_container, this).commit()
         }
 
 

@@ -5,14 +5,14 @@ import android.view.Gravity
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.r
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.LiveData
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.dorriza.base.R
 import com.dorriza.base.binding.ActivityBaseViewpagerBinding
 import com.dorriza.base.binding2.TabStyle
-import com.dorriza.base.paging.binding2.attachPageListener
+import com.dorriza.base.binding2.attachViewPager
 
 /**
  * Screen with a tab bar over a ViewPager; pageCount sets both the adapter size and how many pages
@@ -24,19 +24,19 @@ abstract class BaseViewPagerActivity<DATA> : BaseActivity() {
     private lateinit var tabBar: TabLayout
     override fun setupContent(parent: ViewGroup, savedInstanceState: Bundle?) {
         val binding =  inflateBinding<ActivityBaseViewpagerBinding>(parent, R.layout.activity_base_viewpager)
-        viewPager = binding.pager
-        tabBar = binding.tabs
+        viewPager = binding.viewPager
+        tabBar = binding.tabLayout
         adjustTabBarLayout()
-        binding.tabs.setTag(R.id.tab_layout_style,setTabLayoutStyle())
-        binding.tabs.attachPageListener(binding.pager)
+        binding.tabLayout.setTag(R.id.tabStyleKey,setTabLayoutStyle())
+        binding.tabLayout.attachViewPager(binding.viewPager)
         // More than six pages switches tabs to scrolling so labels are not squeezed.
         if (pageCount > 6) {
-            binding.tabs.tabMode = TabLayout.MODE_SCROLLABLE
+            binding.tabLayout.tabMode = TabLayout.MODE_SCROLLABLE
         }
-        binding.pager.adapter = object : r(supportFragmentManager,
+        binding.viewPager.adapter = object : FragmentStatePagerAdapter(supportFragmentManager,
             8
         ) {
-            override fun a(position: Int): Fragment {
+            override fun getItem(position: Int): Fragment {
                 return this@BaseViewPagerActivity.getFragment(position)
             }
 
@@ -45,7 +45,7 @@ abstract class BaseViewPagerActivity<DATA> : BaseActivity() {
             }
         }
         // Keeps every page alive, so all pageCount fragments stay in memory.
-        binding.pager. offscreenPageLimit = pageCount
+        binding.viewPager. offscreenPageLimit = pageCount
         // Only tabs that already exist are filled in; getTabAt gives null past the tab count, and
         // makeTab must handle that.
         tabData.observe(this){
@@ -82,16 +82,16 @@ abstract class BaseViewPagerActivity<DATA> : BaseActivity() {
         val layoutParams = viewPager.layoutParams as ConstraintLayout.LayoutParams
         val layoutParams1 = tabBar.layoutParams as ConstraintLayout.LayoutParams
         if (i == Gravity.TOP) {//标签栏在上
-            layoutParams.C = ConstraintLayout.LayoutParams.PARENT_ID
-            layoutParams.A = R.id.tabs
+            layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+            layoutParams.topToBottom = R.id.tabLayout
             viewPager.layoutParams = layoutParams
-            layoutParams1.z = ConstraintLayout.LayoutParams.PARENT_ID
+            layoutParams1.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
             tabBar.layoutParams = layoutParams1
         } else if (Gravity.BOTTOM == i) {//标签栏在下方
-            layoutParams.z = ConstraintLayout.LayoutParams.PARENT_ID
-            layoutParams.B = R.id.tabs
+            layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+            layoutParams.bottomToTop = R.id.tabLayout
             viewPager.layoutParams = layoutParams
-            layoutParams1.C = ConstraintLayout.LayoutParams.PARENT_ID
+            layoutParams1.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
             tabBar.layoutParams = layoutParams1
         }
     }

@@ -26,17 +26,17 @@ class NavBar(context: Context, attrs: AttributeSet?) : RelativeLayout(context, a
 
         val view = LayoutInflater.from(context).inflate(ResourceIds.layout.navBar, this, true)
 
-        leftIcon = view.findViewById(ResourceIds.id.ivLeftIcon)
+        leftIcon = view.findViewById(ResourceIds.id.ivLeftIcon)!!
 
-        rightContainer = view.findViewById(ResourceIds.id.rightContainer)
+        rightContainer = view.findViewById(ResourceIds.id.rightContainer)!!
 
         rightText = rightContainer.findViewById(ResourceIds.id.tvRightText)
 
         rightIcon = rightContainer.findViewById(ResourceIds.id.ivRightIcon)
 
-        titleText = view.findViewById(ResourceIds.id.tvNavTitle)
+        titleText = view.findViewById(ResourceIds.id.tvNavTitle)!!
 
-        barLayout = view.findViewById(ResourceIds.id.bar)
+        barLayout = view.findViewById(ResourceIds.id.bar)!!
 
     }
 
@@ -89,7 +89,7 @@ class NavBar(context: Context, attrs: AttributeSet?) : RelativeLayout(context, a
         titleText.setBackgroundColor(color)
         getLeftView().setBackgroundColor(color)
         rightContainer.setBackgroundColor(color)
-        findViewById<FrameLayout>(ResourceIds.id.bar)
+        findViewById<FrameLayout>(ResourceIds.id.bar)!!
             .setBackgroundColor(color)
     }
 

@@ -25,11 +25,11 @@ import com.dorriza.base.binding.LayoutBaseBinding
 import com.dorriza.base.model.getAppModel
 import com.dorriza.base.ui.components.NavBar
 import com.dorriza.base.utils.DiskCache
-import com.dorriza.base.utils.PermissionUtils
+import com.dorriza.base.utils.hasPermissions
 import com.dorriza.base.utils.ToastUtils2
 import com.dorriza.base.utils.dpToPx
 import com.dorriza.base.viewmodel.BaseViewModel
-import com.dorriza.base.widget.dialog.LoadingDialog
+import com.dorriza.base.paging.dialog.SimpleDialog
 
 abstract class BaseNavFragment : Fragment() {
 
@@ -43,7 +43,7 @@ abstract class BaseNavFragment : Fragment() {
         private var requestCode = -1
     }
 
-    private var loadingDialog: LoadingDialog? = null
+    private var loadingDialog: SimpleDialog? = null
     private lateinit var requestSinglePermission: ActivityResultLauncher<String>
     private lateinit var requestMorePermission: ActivityResultLauncher<Array<String>>
     private var loaded = false
@@ -82,10 +82,10 @@ abstract class BaseNavFragment : Fragment() {
 
     private fun initView(binding: LayoutBaseBinding, savedInstanceState: Bundle?) {
         navBar = binding.navBar
-        navBar.leftView.setOnClickListener {
+        navBar.getLeftView().setOnClickListener {
             onLeftClick(it)
         }
-        navBar.rightView.setOnClickListener {
+        navBar.getRightView().setOnClickListener {
             onRightClick(it)
         }
         //添加导航条标题
@@ -128,7 +128,7 @@ abstract class BaseNavFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (BaseApp.isRouterEnabled()) {
+        if (BaseApp.isInitARouter) {
             ARouter.getInstance().inject(this)
         }
         observeLoadingState()
@@ -139,14 +139,14 @@ abstract class BaseNavFragment : Fragment() {
         // One dialog is created lazily and reused, so repeated counts never stack dialogs. The
         // isShowing checks keep show and dismiss from firing twice.
         if (loadingDialog == null) {
-            loadingDialog = LoadingDialog()
+            loadingDialog = SimpleDialog()
         }
         loadingDialog?.let {
             if (loading > 0) {
-                if (!it.isShowing()) {
+                if (!it.isShowingDialog) {
                     it.show(childFragmentManager, "loading")
                 }
-            } else if (it.isShowing()) {
+            } else if (it.isShowingDialog) {
                 it.dismiss()
             }
         }
@@ -158,7 +158,7 @@ abstract class BaseNavFragment : Fragment() {
         this.viewModel = obtainViewModel()
         // Observing with the fragment as owner means updates stop after onDestroy, not
         // onDestroyView. A positive count shows the dialog and zero or less dismisses it.
-        viewModel?.loadingCountLive.observe(this, {
+        viewModel?.loadingCountLive2?.observe(this, {
             updateLoading(it)
         })
     }
@@ -227,7 +227,7 @@ abstract class BaseNavFragment : Fragment() {
         BaseNavFragment.requestCode = requestCode
         val permissions = requirePermissions(requestCode)
         return if (permissions.isNotEmpty()) {
-            PermissionUtils.hasPermissions(requireActivity(), permissions)
+            requireActivity().hasPermissions(permissions)
         } else {
             true
         }
@@ -342,7 +342,7 @@ abstract class BaseNavFragment : Fragment() {
     }
 
     fun setNavLeftVisible(visible: Boolean) {
-        navBar.leftView.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+        navBar.getLeftView().visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
 
     protected fun <T : ViewDataBinding> inflateLayout(

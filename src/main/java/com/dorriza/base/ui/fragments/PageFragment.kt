@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chanven.lib.cptr.PtrFrameLayout
-import com.chanven.lib.cptr.b_2
+import com.chanven.lib.cptr.PtrDefaultHandler
 import com.dorriza.base.ResourceIds
 import com.dorriza.base.binding.MessageLayoutBinding
 import com.dorriza.base.binding.PageFragmentBinding
@@ -25,7 +25,7 @@ import com.dorriza.base.adapter.BindingAdapter
 import com.dorriza.base.adapter.SimpleAdapter
 import com.dorriza.base.recycler.GroupedAdapter
 import com.dorriza.base.response.page.PageResponse
-import com.dorriza.base.view.EmptyViews
+import com.dorriza.base.view.fillEmptyView
 
 /**
  * 对[BaseNavFragment]的单分页数据加载扩展处理
@@ -69,10 +69,10 @@ abstract class PageFragment<T> : BaseNavFragment() {
             return 0
         }
 
-        override fun bindItem(binding: ViewDataBinding, data: Int?, position: Int) {
+        override fun bindItem(binding: ViewDataBinding, data: Int, position: Int) {
             super.bindItem(binding, data, position)
             val bind = binding as MessageLayoutBinding
-            showEmptyLayout(bind.emptyLayout)
+            showEmptyLayout(bind.emptyFrame)
         }
 
         override fun getItemLayout(position: Int): Int {
@@ -128,8 +128,8 @@ abstract class PageFragment<T> : BaseNavFragment() {
         // One item is removed and the whole list is inserted, yet only that one position is
         // reported as changed; with a list of 3 items, later rows move without any insert
         // notification.
-        reAdapter.data.removeAt(position)
-        reAdapter.data.addAll(position, datas)
+        reAdapter.getData().removeAt(position)
+        reAdapter.getData().addAll(position, datas)
         reAdapter.notifyItemChanged(position)
     }
 
@@ -139,12 +139,12 @@ abstract class PageFragment<T> : BaseNavFragment() {
      */
     private fun applyToListAdapter(pageDataManager: Paginator<T>, datas: List<T>) {
         val adapter = this.adapter
-        if (adapter is GroupedAdapter) {
+        if (adapter is GroupedAdapter<*, T>) {
             if (pageDataManager.isFirstPage) {
                 adapter.clear()
                 adapter.setData(datas)
             } else {
-                adapter.addData(datas)
+                adapter.addAll(datas)
             }
         }
     }
@@ -156,29 +156,29 @@ abstract class PageFragment<T> : BaseNavFragment() {
             val reAdapter = adapter as SimpleAdapter<T>
             if (pageDataManager.isFirstPage) {
                 // 有待替换的位置时只替换该位置的数据
-                val position = pageDataManager.replacePosition
+                val position = pageDataManager.jumpPosition
                 // With no pending replace position, the first page replaces the whole list.
                 if (position == null) {
-                    reAdapter.data.clear()
-                    reAdapter.data.addAll(datas)
-                    reAdapter.notifyDataChanged()
+                    reAdapter.getData().clear()
+                    reAdapter.getData().addAll(datas)
+                    reAdapter.notifyDataSetChanged()
                 } else {
                     // A pending replace position swaps the single row at that index for the whole
                     // returned page and then clears it, so the next load behaves normally.
                     replaceItem(reAdapter, position, datas)
-                    pageDataManager.replacePosition = null
+                    pageDataManager.jumpPosition = null
                 }
             } else {
-                val position = pageDataManager.replacePosition
+                val position = pageDataManager.jumpPosition
                 if (position != null) {
                     replaceItem(reAdapter, position, datas)
-                    pageDataManager.replacePosition = null
+                    pageDataManager.jumpPosition = null
                 } else {
                     Log.e(PageFragment::class.java.name, "\u8ffd\u52a0")
                     // The insert start is taken before the append so the range notification covers
                     // only the new rows.
-                    val size = reAdapter.items.size
-                    reAdapter.data.addAll(datas)
+                    val size = reAdapter.getData().size
+                    reAdapter.getData().addAll(datas)
                     reAdapter.notifyItemRangeInserted(size, datas.size)
                 }
             }
@@ -262,11 +262,11 @@ abstract class PageFragment<T> : BaseNavFragment() {
         // 指定数据页大小
         dataPager.pageSize = getPageSize()
         // 请求数据
-        dataPager.setRequestListener(this::onRequestData)
+        dataPager.setSource(this::onRequestData)
         // 错误处理
-        dataPager.setErrorListener(this::onError)
+        dataPager.setErrorListener { onError(ApiError(it.code, it.message)) }
         // 数据加载完成
-        dataPager.data.observeWithLifecycle(this){ datas ->
+        dataPager.getData().observeWithLifecycle(this){ datas ->
             if (datas.isNullOrEmpty()) {
                 // An empty or null result stops any further page loading, on the first page as
                 // well as on later ones.
@@ -278,8 +278,8 @@ abstract class PageFragment<T> : BaseNavFragment() {
                     showEmptyAdapter()
                 }
 
-                _ptrLayout?.J()
-                _ptrLayout?.y(false)
+                _ptrLayout?.refreshComplete()
+                _ptrLayout?.loadMoreComplete(false)
             } else {
                 // The data adapter is restored before the data is applied, so a load that follows
                 // an empty state gets its layout manager back first.
@@ -288,10 +288,10 @@ abstract class PageFragment<T> : BaseNavFragment() {
                 // Both apply steps run on every load; each one checks the adapter type, so at most
                 // the matching one changes anything.
                 applyToListAdapter(dataPager, datas)
-                _ptrLayout?.J()
+                _ptrLayout?.refreshComplete()
                 // Load more stays enabled only while the pager reports that more pages can be
                 // fetched.
-                _ptrLayout?.y(dataPager.canLoadMore())
+                _ptrLayout?.loadMoreComplete(dataPager.canLoadMore())
                 onDataLoaded(datas)
                 onDataRefreshed()
             }
@@ -299,7 +299,7 @@ abstract class PageFragment<T> : BaseNavFragment() {
     }
 
     open fun showEmptyLayout(parent: ViewGroup) {
-        EmptyViews.fillEmptyView(parent)
+        fillEmptyView(parent)
     }
 
     open fun onError(error: ApiError) {
@@ -329,8 +329,8 @@ abstract class PageFragment<T> : BaseNavFragment() {
         // 默认为垂直线性
         _recyclerView?.layoutManager = createLayoutManager2()
         // 刷新
-        _ptrLayout?.setPtrHandler(object : b_2() {
-            override fun a(frame: PtrFrameLayout) {
+        _ptrLayout?.setPtrHandler(object : PtrDefaultHandler() {
+            override fun onRefreshBegin(frame: PtrFrameLayout) {
                 dataPager.refresh()
             }
         })
@@ -356,7 +356,7 @@ abstract class PageFragment<T> : BaseNavFragment() {
         if (paddingHorizontal != -1) {
             binding2.recyclerView.setPadding(paddingHorizontal, 0, paddingHorizontal, 0)
         }
-        binding2.ptrLayout.l(true)
+        binding2.ptrLayout.setAutoLoadMoreEnable(true)
         bindViews(binding2)
 
         // Placed after bindViews so _recyclerView is already set and the adapter is attached
@@ -392,7 +392,7 @@ abstract class PageFragment<T> : BaseNavFragment() {
     }
 
     fun finishRefresh() {
-        _ptrLayout?.h()
+        _ptrLayout?.refreshComplete()
     }
 
     /**
@@ -412,10 +412,10 @@ abstract class PageFragment<T> : BaseNavFragment() {
             val footerView = getFooterView(_recyclerView)
 
             if (headerView != null) {
-                adapter.setHeaderView(headerView)
+                adapter.headerView = headerView
             }
             if (footerView != null) {
-                adapter.setFooterView(footerView)
+                adapter.footerView = footerView
             }
         }
 
@@ -453,7 +453,7 @@ abstract class PageFragment<T> : BaseNavFragment() {
 
     fun canRefresh(): Boolean {
         // When no pull-to-refresh layout exists yet, this returns false.
-        return _ptrLayout?.let { !it.u() } ?: false
+        return _ptrLayout?.let { !it.isRefreshing() } ?: false
     }
 
     /**

@@ -17,7 +17,7 @@ class SimpleWebActivity : BaseWebActivity() {
         return viewModel2
     }
 
-    override fun getTitle2(): String? = requireViewModel().title
+    override val title2: String? get() = requireViewModel().title
 
     override fun onIntent(extras: Bundle) {
         super.onIntent(extras)

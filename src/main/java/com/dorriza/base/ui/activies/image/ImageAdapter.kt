@@ -1,7 +1,7 @@
 package com.dorriza.base.ui.activies.image
 
 import androidx.databinding.ViewDataBinding
-import com.github.chrisbanes.photoview.PhotoView
+import com.luck.picture.lib.photoview.PhotoView
 import com.dorriza.base.R
 import com.dorriza.base.adapter.BaseListAdapter
 
@@ -9,7 +9,7 @@ class ImageAdapter : BaseListAdapter<String>() {
     var clickHandler: ImageViewerActivity.ClickHandler? = null
 
     override fun getLayoutId(postion: Int): Int {
-        return R.layout.item_image_viewer
+        return R.layout.view_item_viewer_item
     }
 
     override fun onBindData(binding: ViewDataBinding?, data: String, position: Int) {

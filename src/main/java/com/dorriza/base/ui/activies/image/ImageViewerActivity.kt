@@ -73,9 +73,8 @@ class ImageViewerActivity : BaseActivity() {
         return viewModelLazy.value
     }
 
-    override fun getTitle2(): String? {
-        return null
-    }
+    override val title2: String?
+        get() = null
 
     override fun setupContent(parent: ViewGroup, state: Bundle?) {
         val binding: ActivityImageViewerBinding = inflateBinding(parent, R.layout.activity_image_viewer)
