@@ -119,12 +119,12 @@ fun Context.getRequestedPermissions(): Array<String> {
 
     // An empty package name is used when no app model or application id is available, and the
     // lookup will then fail.
-    val target = getAppModel(this)?.let { it.applicationId ?: "" } ?: ""
+    val target = getAppModel()?.let { it.applicationId ?: "" } ?: ""
 
     val packageInfo =
         pm.getPackageInfo(target, PackageManager.GET_PERMISSIONS);
     // requestedPermissions is null when the manifest declares no permissions.
-    return packageInfo.requestedPermissions
+    return packageInfo.requestedPermissions!!
 }
 
 

@@ -40,7 +40,7 @@ open class WXBaseEnterActivity : Activity(), IWXAPIEventHandler {
                     val data = message.messageExt
                     // Only app-extend messages forward their extra data to the mapper; other
                     // message types are ignored.
-                    WeChatSdk.bodyMapper?.invoke(data)
+                    WeChatSdk.getBodyMapper()?.invoke(data)
                 }
             }
         }

@@ -1,7 +1,6 @@
 package com.dorriza.wechat
 
 import androidx.fragment.app.FragmentActivity
-import com.dorriza.wechat.login.WxAuthEntry
 
 /**
  * These are meta-data and response keys, not the values themselves.
@@ -14,7 +13,7 @@ const val ERR_CODE = "errcode"
 
 
 fun FragmentActivity.login() {
-    // The empty callback means the result is not handled here; WxAuthEntry.auth takes it over.
+    // The empty callback means the result is not handled here.
     val sdkAuth = WeChatSdk.authFromActivity(this) {}
-    WxAuthEntry.auth(sdkAuth)
+    sdkAuth.auth()
 }

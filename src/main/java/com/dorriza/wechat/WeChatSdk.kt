@@ -8,7 +8,7 @@ import com.dorriza.wechat.auth.AuthResult
 import com.dorriza.wechat.auth.ErrorResult
 import com.dorriza.wechat.auth.SimpleResult
 import com.dorriza.wechat.login.WxAuthEntry
-import com.dorriza.wechat.login.WxAuthHandler
+import com.dorriza.wechat.login.AuthHandler
 import com.dorriza.wechat.pay.PayExecutor
 import com.dorriza.wechat.pay.PayManager
 import com.dorriza.wechat.share.ShareExecutor
@@ -56,8 +56,8 @@ object WeChatSdk {
             helper = WeChatResponseDispatcher()
         }
 
-        appId = context.applicationMetaData.getString("wx_app_id")
-        miniId = context.applicationMetaData.getString("wx_mini_id")
+        appId = context.getApplicationMetaData().getString("wx_app_id")
+        miniId = context.getApplicationMetaData().getString("wx_mini_id")
 
         // A missing or empty wx_app_id fails at once, before any API object is created.
         if (appId.isNullOrEmpty()) {
@@ -73,14 +73,14 @@ object WeChatSdk {
 
     fun loadConfig(result:(config:String)->Unit){
         // Does nothing when initialize has not run, because helper is still null.
-        this.helper?.setMiniProgramListener(result)
+        this.helper?.setOnMiniProgramListener(result)
     }
 
     private fun newAuthInstance(
         lifecycleOwner: LifecycleOwner,
         context: Context,
         authResult:(AuthResult)->Unit):WxAuthEntry{
-        val wxAuth = WxAuthHandler(lifecycleOwner,context)
+        val wxAuth = AuthHandler(lifecycleOwner,context)
         // Handlers receive helper as it is now; one created before initialize receives null.
         wxAuth.setCallbacks(helper,authResult)
         return wxAuth

@@ -13,6 +13,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 import java.util.concurrent.TimeUnit
 
 object HttpClient {
@@ -112,6 +113,8 @@ object HttpClient {
         // first.
         builder.addCallAdapterFactory(CallAdapterFactory())
         builder.addCallAdapterFactory(CoroutineAdapterFactory.create())
+        // Plain String replies (WeChat's raw JSON) are read as text; everything else goes to Gson.
+        builder.addConverterFactory(ScalarsConverterFactory.create())
         builder.addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
         // Custom configs run after the defaults, so any factories they add come after the built-in
         // ones.

@@ -17,9 +17,9 @@ class AuthRepo(context: Context) : BaseRepo(context) {
 
     private val authService: WxAuthApi by LazyRepo(this, WxAuthApi::class)
 
-    private suspend fun fetchAuthWx(code: String) = withContext(Dispatchers.IO) { authService.getAuthInfo(code).data }
+    private suspend fun fetchAuthWx(code: String) = withContext(Dispatchers.IO) { authService.wxAuth(code).data }
 
-    private suspend fun fetchUserInfo(code: String) = withContext(Dispatchers.IO) { authService.getUserInfo(code) }
+    private suspend fun fetchUserInfo(key: String) = withContext(Dispatchers.IO) { authService.getAuthInfo(key) }
 
     private fun authWxFlow(code: String) = flow<ResponseWrapper<WxInfo?>> {
         // A null data field from the auth call ends the flow with a single "fail" emission and no
@@ -28,7 +28,7 @@ class AuthRepo(context: Context) : BaseRepo(context) {
 
         if (authWx == null) {
             //静默登录失败
-            emit(ResponseWrapper(FetchCacheFirst.instance, null, "fail"))
+            emit(ResponseWrapper(FetchCacheFirst, null, "fail"))
             return@flow
         }
 
@@ -53,7 +53,7 @@ class AuthRepo(context: Context) : BaseRepo(context) {
 
         // With no key and no user, the flow completes without emitting anything.
         authWx.user?.let {
-            emit(ResponseWrapper(FetchNetworkFirst.instance, WxInfo("", it.nickname, it.sex, "", "", "", it.avatar, ""), "success"))
+            emit(ResponseWrapper(FetchNetworkFirst, WxInfo("", it.nickname, it.sex, "", "", "", it.avatar, ""), "success"))
         }
     }
 

@@ -2,7 +2,7 @@ package com.dorriza.wechat.api
 
 import com.dorriza.base.response.BaseResponse
 import com.dorriza.base.response.ResponseWrapper
-import com.dorriza.base.network.api.code.ErrorCode
+import com.dorriza.base.network.api.error.ErrorCode
 import com.dorriza.base.repo.FetchCacheFirst
 import com.dorriza.base.repo.FetchNetworkFirst
 import java.util.Locale
@@ -11,9 +11,9 @@ fun <T> BaseResponse<T>.toResult(): ResponseWrapper<T?> {
     // A success code is tagged FetchNetworkFirst and any other code FetchCacheFirst; data is
     // passed through in both cases.
     return if (code == ErrorCode.success.value) {
-        ResponseWrapper(FetchNetworkFirst.instance, data, message ?: "success")
+        ResponseWrapper(FetchNetworkFirst, data, message ?: "success")
     } else {
-        ResponseWrapper(FetchCacheFirst.instance, data, message ?: "error")
+        ResponseWrapper(FetchCacheFirst, data, message ?: "error")
     }
 }
 

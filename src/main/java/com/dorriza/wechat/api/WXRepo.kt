@@ -1,6 +1,7 @@
 package com.dorriza.wechat.api
 
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.util.Log
 import androidx.annotation.WorkerThread
 import com.dorriza.base.BaseApp
@@ -18,16 +19,22 @@ import kotlinx.coroutines.withContext
 class WXRepo @Throws(PackageManager.NameNotFoundException::class)
 constructor(baseApp: BaseApp) : BaseRepo(baseApp) {
 
+    /**
+     * WeChat's host, unless the setting points elsewhere: the system property supply.wxBaseUrl,
+     * else the manifest meta-data wx_base_url.
+     */
     private val apiUrlBuilder = UrlBuilder().apply {
-        scheme = "https"
-        host = "api.weixin.qq.com"
+        val url = Uri.parse(System.getProperty("supply.wxBaseUrl")
+            ?: application.getApplicationMetaData().getString("wx_base_url") ?: "https://api.weixin.qq.com/")
+        scheme = url.scheme ?: "https"
+        host = url.encodedAuthority ?: ""
     }
     /**
      * Both values are read once at construction from manifest meta-data; a missing package throws
      * NameNotFoundException, which is why the constructor declares it.
      */
-    private val appId = getApplicationMetaData(application).getString("wx_app_id")
-    private val appSecret = getApplicationMetaData(application).getString("wx_app_secret")
+    private val appId = application.getApplicationMetaData().getString("wx_app_id")
+    private val appSecret = application.getApplicationMetaData().getString("wx_app_secret")
     /**
      * Created lazily on first use, so building the repo does not build the service.
      */
@@ -46,7 +53,7 @@ constructor(baseApp: BaseApp) : BaseRepo(baseApp) {
             if (appSecret.isNullOrEmpty()) {
                 throw RuntimeException("请配置微信 appSecret")
             } else {
-                tokenService.getAccessToken(appId, appSecret, code)
+                tokenService.getAssessToken(appId, appSecret, code)
             }
         }
     }
@@ -98,11 +105,11 @@ constructor(baseApp: BaseApp) : BaseRepo(baseApp) {
     }
 
     /**
-     * Both strategies return the same builder, so every request goes to https api.weixin.qq.com
-     * whichever strategy BaseRepo picks.
+     * Both strategies return the same builder, so every request goes to WeChat's host whichever
+     * strategy BaseRepo picks.
      */
-    override fun getUserStrategy(): UrlBuilder = apiUrlBuilder
+    override val userStrategy: UrlBuilder get() = apiUrlBuilder
 
-    override fun getFallbackStrategy(): UrlBuilder = apiUrlBuilder
+    override val fallbackStrategy: UrlBuilder get() = apiUrlBuilder
 
 }

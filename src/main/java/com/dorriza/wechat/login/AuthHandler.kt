@@ -113,8 +113,8 @@ class AuthHandler @Throws(PackageManager.NameNotFoundException::class) construct
         }
     }
 
-    private fun onCodeLoginResult(result: ResponseWrapper<WxInfo>){
-        if (result.status == FetchNetworkFirst.instance){
+    private fun onCodeLoginResult(result: ResponseWrapper<WxInfo?>){
+        if (result.status == FetchNetworkFirst){
             resultCallback?.invoke(
                 AuthResult(
                 0,
@@ -123,7 +123,7 @@ class AuthHandler @Throws(PackageManager.NameNotFoundException::class) construct
                 )
             )
         }
-        if (result.status == FetchCacheFirst.instance){
+        if (result.status == FetchCacheFirst){
             resultCallback?.invoke(AuthResult(result.code, result.message.toString(), null))
         }
     }
@@ -133,7 +133,7 @@ class AuthHandler @Throws(PackageManager.NameNotFoundException::class) construct
      */
     private fun registerCallbacks() {
         // 微信登录回调
-        eventHandler?.setAuthListener { resp ->
+        eventHandler?.setOnAuthListener { resp ->
             val expectedState = authState
             authState = null
             if (resp.errCode == BaseResp.ErrCode.ERR_OK &&
@@ -225,11 +225,13 @@ class AuthHandler @Throws(PackageManager.NameNotFoundException::class) construct
                 }
 
                 // 3. 执行扫描授权
+                val nonce = WxSigner.randomNonce()
+                val timestamp = WxSigner.timestamp()
                 diffDevOAuth.auth(
                     WeChatSdk.currentAppId, "snsapi_userinfo",
-                    WxSigner.randomNonce(),
-                    WxSigner.timestamp(),
-                    WxSigner.buildSignature(ticket),
+                    nonce,
+                    timestamp,
+                    WxSigner.buildSignature(ticket, nonce, timestamp),
                     null
                 )
             } else {

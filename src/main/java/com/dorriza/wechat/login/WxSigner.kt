@@ -12,8 +12,11 @@ object WxSigner {
 
     fun timestamp(): String = (System.currentTimeMillis() / 1000).toString()
 
-    fun buildSignature(sdkTicket: String?): String {
-        val signSource = "appid=${WeChatSdk.currentAppId}&noncestr=${randomNonce()}&sdk_ticket=${sdkTicket}&timestamp=${timestamp()}"
+    /**
+     * Signs the nonce and timestamp that go to DiffDevOAuth.auth with them.
+     */
+    fun buildSignature(sdkTicket: String?, nonce: String, timestamp: String): String {
+        val signSource = "appid=${WeChatSdk.currentAppId}&noncestr=${nonce}&sdk_ticket=${sdkTicket}&timestamp=${timestamp}"
         return SignUtils.sign(signSource)
     }
 }

@@ -32,7 +32,7 @@ class PayManager : PayExecutor {
         //先注册回调
         registerResponseListener()
         val payReq = PayReq()
-        payReq.appId = WeChatSdk.getCurrentAppId()
+        payReq.appId = WeChatSdk.currentAppId
         payReq.partnerId = request.partnerId
         payReq.prepayId = request.prepayId
         payReq.sign = request.sign
@@ -42,11 +42,11 @@ class PayManager : PayExecutor {
         // from the request.
         payReq.packageValue = "Sign=WXPay"
         // A null API sends nothing, and the callback then never fires.
-        WeChatSdk.getApi()?.sendReq(payReq)
+        WeChatSdk.api?.sendReq(payReq)
     }
 
     private fun registerResponseListener() {
-        eventHandler?.setPayListener(PayResponseHandler())
+        eventHandler?.setOnPayListener(PayResponseHandler())
     }
 
     private inner class PayResponseHandler : (BaseResp) -> Unit {

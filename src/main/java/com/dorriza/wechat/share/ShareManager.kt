@@ -25,12 +25,12 @@ class ShareManager : ShareExecutor {
      * handler.
      */
     override fun share(req: SendMessageToWX.Req) {
-        WeChatSdk.getApi()?.sendReq(req)
+        WeChatSdk.api?.sendReq(req)
         registerResponseListener()
     }
 
     private fun registerResponseListener() {
-        eventHandler?.setShareListener(ShareResponseHandler())
+        eventHandler?.setOnShareListener(ShareResponseHandler())
     }
 
     private inner class ShareResponseHandler : (SendMessageToWX.Resp) -> Unit {

@@ -1,5 +1,7 @@
 package com.zalvania.supply.model
 
+import com.dorriza.wechat.auth.PayRequest
+
 class WxPayParams {
     /**
      * Backticks are needed because package is a Kotlin keyword.
@@ -18,4 +20,16 @@ class WxPayParams {
     var signType: String? = null
     var mwebUrl: String? = null
     var codeUrl: String? = null
+
+    /**
+     * The fields of the WeChat pay request; the missing ones are sent empty.
+     */
+    fun toPayRequest() = PayRequest().also {
+        it.partnerId = partnerId
+        it.prepayId = prepayId
+        it.sign = sign
+        it.timestamp = timestamp ?: ""
+        it.nonceStr = nonceStr ?: ""
+        it.tradeNo = tradeNo ?: ""
+    }
 }

@@ -75,7 +75,7 @@ class PayDialogFragment : BaseDialog() {
             }
         })
 
-        val payHandler = WeChatSdk.createPayHandler()
+        val payHandler = WeChatSdk.createPayRequest()
         binding.closeButton.setOnClickListener {
             dismiss()
         }
@@ -83,7 +83,7 @@ class PayDialogFragment : BaseDialog() {
             // Nothing happens when the current item has no WeChat payment data.
             viewModel.currentItem?.wx?.let { wxPay ->
                 payViewModel.setTradeNo(wxPay.tradeNo)
-                payHandler.pay(wxPay)
+                payHandler.pay(wxPay.toPayRequest())
             }
 
         }
