@@ -8,10 +8,13 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.os.Bundle
 import android.os.Looper
+import com.dorriza.base.BaseApp
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /**
  * The WeChat app's side of the SDK's intents for the tests: installs a com.tencent.mm package
@@ -19,6 +22,13 @@ import org.robolectric.Shadows.shadowOf
  * entry activity with an answer the way WeChat does.
  */
 object WeChatApp {
+
+    /** Waits for the app's start-up modules (initModules, which initialises WeChatSdk) to have run. */
+    fun started(app: Application) {
+        val done = CountDownLatch(1)
+        (app as BaseApp).getAppExecutor().diskIo().execute { done.countDown() }
+        done.await(10, TimeUnit.SECONDS)
+    }
 
     fun install(app: Application) {
         val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")

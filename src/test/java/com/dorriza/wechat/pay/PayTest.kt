@@ -36,7 +36,7 @@ class PayTest {
     }
 
     private fun pay(): PayReq? {
-        WeChatSdk.initialize(app)
+        WeChatApp.started(app)
         WeChatSdk.createPayRequest { results.add(it) }.pay(params().toPayRequest())
         return WeChatApp.sent(app)?.extras?.let { PayReq().apply { fromBundle(it) } }
     }
