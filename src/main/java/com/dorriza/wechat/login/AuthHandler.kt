@@ -44,6 +44,8 @@ class AuthHandler @Throws(PackageManager.NameNotFoundException::class) construct
     private var qrCodeCallback: ((ByteArray?) -> Unit)? = null
     private var eventHandler: WeChatResponseDispatcher? = null
     private var authState: String? = null
+    // Also handed to DiffDevOAuth.auth, which adds that listener too and calls each one it holds.
+    private var oAuthListener: OAuthListener? = null
 
     private val repository = WXRepo(context.applicationContext as BaseApp)
     private val codeRepository = AuthRepo(context.applicationContext as BaseApp) // For code-based login
@@ -155,7 +157,7 @@ class AuthHandler @Throws(PackageManager.NameNotFoundException::class) construct
 
         // 扫描登录回调
         diffDevOAuth.removeAllListeners()
-        diffDevOAuth.addListener(object : OAuthListener {
+        oAuthListener = object : OAuthListener {
             override fun onAuthFinish(
                 errCode: OAuthErrCode?,
                 authCode: String?
@@ -181,7 +183,8 @@ class AuthHandler @Throws(PackageManager.NameNotFoundException::class) construct
                 // 二维码已扫描，等待确认
                 qrCodeCallback?.invoke(ByteArray(0))
             }
-        })
+        }
+        diffDevOAuth.addListener(oAuthListener)
     }
 
     /**
@@ -232,7 +235,7 @@ class AuthHandler @Throws(PackageManager.NameNotFoundException::class) construct
                     nonce,
                     timestamp,
                     WxSigner.buildSignature(ticket, nonce, timestamp),
-                    null
+                    oAuthListener
                 )
             } else {
                 reportErrorIfPresent(ticketResult)
