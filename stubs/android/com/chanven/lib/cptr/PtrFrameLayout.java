@@ -15,7 +15,8 @@ import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
 /**
  * Stand-in for the chanven cptr pull-to-refresh library (not served by a registry): a frame around
  * one content view. Pulling the content down from its top past the header height starts a refresh
- * (on release, or at once with setmPullToRefresh(true)) until refreshComplete(); with load more
+ * (on release, or at once with setmPullToRefresh(true); autoRefresh() without a pull) until
+ * refreshComplete(); with load more
  * enabled, a RecyclerView content asks for its next page at its end until loadMoreComplete(false).
  */
 public class PtrFrameLayout extends FrameLayout {
@@ -80,6 +81,13 @@ public class PtrFrameLayout extends FrameLayout {
 
   public boolean isRefreshing() {
     return refreshing;
+  }
+
+  /** Starts a refresh as if the content had been pulled down and released. */
+  public void autoRefresh() {
+    if (!refreshing && ptrHandler != null) {
+      startRefresh();
+    }
   }
 
   public void refreshComplete() {

@@ -18,7 +18,7 @@ private typealias PageLoader<T> = (page: Int, pageSize: Int) -> LiveData<PageRes
 class Paginator<T> {
 
     var pageLoader: PageLoader<T>? = null
-    private val data = MediatorLiveData<List<T>>()
+    private val data = MediatorLiveData<List<T>?>()
 
     var total = 0
     var jumpPosition: Int? = null
@@ -46,7 +46,7 @@ class Paginator<T> {
         pageLoader = source
     }
 
-    fun getData(): LiveData<List<T>> {
+    fun getData(): LiveData<List<T>?> {
         return data
     }
 

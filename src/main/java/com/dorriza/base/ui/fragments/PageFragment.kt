@@ -392,7 +392,7 @@ abstract class PageFragment<T> : BaseNavFragment() {
     }
 
     fun finishRefresh() {
-        _ptrLayout?.refreshComplete()
+        _ptrLayout?.autoRefresh()
     }
 
     /**
