@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.map
 import com.dorriza.base.response.page.PageResponse
-import com.dorriza.base.network.api.exception.ApiException
+import com.dorriza.base.network.ApiException
 
 /**
  * Called with a 1-based page number and a page size, returning the page as LiveData.
@@ -18,7 +18,7 @@ private typealias PageLoader<T> = (page: Int, pageSize: Int) -> LiveData<PageRes
 class Paginator<T> {
 
     var pageLoader: PageLoader<T>? = null
-    private val data = MediatorLiveData<List<T>>()
+    private val data = MediatorLiveData<List<T>?>()
 
     var total = 0
     var jumpPosition: Int? = null
@@ -46,7 +46,7 @@ class Paginator<T> {
         pageLoader = source
     }
 
-    fun getData(): LiveData<List<T>> {
+    fun getData(): LiveData<List<T>?> {
         return data
     }
 
@@ -117,7 +117,7 @@ class Paginator<T> {
         }
     }
 
-    private fun publishPage(map: LiveData<List<T>>, list: List<T>) {
+    private fun publishPage(map: LiveData<List<T>?>, list: List<T>?) {
 
         // postValue can be used from any thread.
         data.postValue(list)
