@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.work.Configuration
 import com.dorriza.base.BaseApp
 import com.dorriza.base.model.UrlBuilder
+import com.dorriza.wechat.WeChatSdk
 
 /**
  * The app's Application. The backend's base URL is the system property supply.baseUrl when set,
@@ -45,8 +46,9 @@ class SupplyApp : BaseApp(), Configuration.Provider {
     override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     /**
-     * Runs on a background thread; the modules that need a start call are not in the build yet.
+     * Runs on a background thread: starts the WeChat SDK (app id from the manifest).
      */
     override fun initModules() {
+        WeChatSdk.initialize(this)
     }
 }
