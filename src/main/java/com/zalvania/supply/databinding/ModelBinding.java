@@ -23,7 +23,7 @@ public class ModelBinding extends SearchHeaderBinding {
         super(bindingComponent, root, 0
                 , (android.widget.RelativeLayout) bindings[0]
         );
-        this.rootLayout.setTag(null);
+        this.rlContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,7 +66,7 @@ public class ModelBinding extends SearchHeaderBinding {
     public void setSearchHandler(@androidx.annotation.Nullable com.zalvania.supply.ui.activies.SupplyViewModel Model) {
         // Stores the model without setting a dirty bit or requesting a rebind; no view in this
         // layout reads it.
-        this.searchHandler = Model;
+        this.mSearchHandler = Model;
     }
 
     @Override

@@ -95,7 +95,7 @@ public class UserItemBinding extends ItemMyFansBinding {
 
     @Override
     public void setModel(@Nullable SupplyViewModel model) {
-        this.mModel = model;
+        this.model = model;
     }
 
     @Override
