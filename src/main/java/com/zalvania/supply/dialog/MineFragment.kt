@@ -39,7 +39,7 @@ class MineFragment : BaseNavFragment() {
      */
     val viewModel: SupplyViewModel by activityViewModels()
 
-    val logoutDialog = ConfirmDialog.builder().setTitle("提示")
+    val logoutDialog = ConfirmDialog.newInstance().setTitle("提示")
         .setRemark("确认退出登录吗？").setSubmitText("退出登录").setSubmitListener {
             // Returning true from the submit listener lets the dialog close; the switch to the
             // login screen happens only when infoLiveData emits.
@@ -96,7 +96,7 @@ class MineFragment : BaseNavFragment() {
     }
 
     private fun onFeedbackClick(view: View) {
-        startActivityFromFragment(this, FeedBackActivity::class)
+        startActivityFromFragment(FeedBackActivity::class)
     }
 
     /**
@@ -141,7 +141,7 @@ class MineFragment : BaseNavFragment() {
      * is closed so back does not return to it.
      */
     private fun onLogoutSuccess(b: ResponseWrapper<*>) {
-        startActivityFromFragment(this, LoginActivity::class)
+        startActivityFromFragment(LoginActivity::class)
         activity?.finish()
     }
 
@@ -264,7 +264,7 @@ class MineFragment : BaseNavFragment() {
 
         }
 
-        viewModel.userInfoLiveData?.run {
+        viewModel.getUserInfoLiveData()?.run {
             // Observers use the fragment as lifecycle owner, so they stop when the fragment is
             // destroyed; a LiveData that is still null at this point is never observed.
             observe(this@MineFragment) {
@@ -272,19 +272,19 @@ class MineFragment : BaseNavFragment() {
             }
         }
 
-        viewModel.infoLiveData?.run {
+        viewModel.getInfoLiveData()?.run {
             observe(this@MineFragment) {
                 onLogoutSuccess(it)
             }
         }
 
-        viewModel.serviceAgreement?.run {
+        viewModel.getServiceAgreement()?.run {
             observe(this@MineFragment) {
                 onUserAgreementLoaded(it)
             }
         }
 
-        viewModel.privacyLiveData?.run {
+        viewModel.getPrivacyLiveData()?.run {
             observe(this@MineFragment) {
                 onPrivacyPolicyLoaded(it)
             }

@@ -128,9 +128,9 @@ class DiscoverFragment : BaseNavFragment() {
         // initView
         appBarBinding?.appBarContent?.let { content -> setupTopView(content) }
 
-        childFragmentManager.r().apply {
-            f(R.id.content, createRecommendFragment())
-            q()
+        childFragmentManager.beginTransaction().apply {
+            add(R.id.content, createRecommendFragment())
+            commit()
         }
     }
 

@@ -64,7 +64,7 @@ class DynamicGridFragment : PageFragment<DynamicPost>() {
     private var currentPost: DynamicPost? = null
     internal var downloadCount = 0
     internal var pendingImageUrl: String? = null
-    internal val imageUris = arrayListOf<Uri>()
+    internal val imageUris = arrayListOf<Uri?>()
     companion object {
         fun newInstance(): DynamicGridFragment {
             return DynamicGridFragment()
@@ -80,13 +80,13 @@ class DynamicGridFragment : PageFragment<DynamicPost>() {
         // The matching unregister is in onDestroy, so the subscribers below stay active for the
         // fragment's whole life.
         EventBus.getDefault().register(this)
-        viewModel.cacheLiveData?.observe(this) {
+        viewModel.getCacheLiveData()?.observe(this) {
             onStatusChanged(it)
         }
-        viewModel.userLiveData?.observe(this) {
+        viewModel.getUserLiveData()?.observe(this) {
             onLikeChanged(it)
         }
-        viewModel.idLiveData?.observe(this) {
+        viewModel.getIdLiveData()?.observe(this) {
             onFollowChanged(it)
         }
         // This only binds when the fragment is hosted inside DiscoverFragment. It also needs
@@ -114,7 +114,7 @@ class DynamicGridFragment : PageFragment<DynamicPost>() {
      * A non-zero code shows the server message and skips the refresh. On success, user info is
      * reloaded and the list refreshed.
      */
-    private fun onFollowChanged(it: ResponseWrapper) {
+    private fun onFollowChanged(it: ResponseWrapper<Any>) {
         if (it.code != 0) {
             ToastUtils2.showLongToastFromFragmentWithGravity(this, it.message)
             return
@@ -123,7 +123,7 @@ class DynamicGridFragment : PageFragment<DynamicPost>() {
         finishRefresh()
     }
 
-    private fun onLikeChanged(it: ResponseWrapper) {
+    private fun onLikeChanged(it: ResponseWrapper<Any>) {
         if (it.code != 0) {
             ToastUtils2.showLongToastFromFragmentWithGravity(this, it.message)
             return
@@ -132,7 +132,7 @@ class DynamicGridFragment : PageFragment<DynamicPost>() {
         viewModel.refreshUserInfo()
     }
 
-    private fun onStatusChanged(it: ResponseWrapper) {
+    private fun onStatusChanged(it: ResponseWrapper<Any>) {
         if (it.code != 0) {
             ToastUtils2.showLongToastFromFragmentWithGravity(this, it.message)
             return
@@ -167,10 +167,10 @@ class DynamicGridFragment : PageFragment<DynamicPost>() {
             // Only users whose authenticationStatus is 3 see takePrice. Everyone else sees
             // sellPrice. The label is chosen to match whichever price is shown.
             if (user?.authenticationStatus == 3) {
-                price = "拿货价：¥" + formatCount(item.takePrice)
+                price = "拿货价：¥" + item.takePrice.formatCount()
                 isSee = true
             } else {
-                price = "指导零售价：¥" + formatCount(item.sellPrice)
+                price = "指导零售价：¥" + item.sellPrice.formatCount()
             }
             // A zero price leaves priceText untouched. Because rows are recycled, a row can keep
             // text from an earlier bind.
@@ -183,9 +183,7 @@ class DynamicGridFragment : PageFragment<DynamicPost>() {
             } else {
                 binding.gridImages.visibility = View.GONE
             }
-            binding.gridImages.setImages(
-                    MediaShareHelper.getShareUrls(item), 0
-            )
+            binding.gridImages.setImagesData(MediaShareHelper.getShareUrls(item))
             // Copied into a val so the click listener below captures the label built for this
             // bind.
             val finalPrice = price
@@ -382,7 +380,7 @@ class DynamicGridFragment : PageFragment<DynamicPost>() {
         // cached gives 5, and onFinish is handed to it. isOutCancel is false so a tap outside
         // cannot close it mid-download.
         val loadingDialog = DownloadingDialog(imageUrls.size, UnitCallback(onFinish))
-        loadingDialog.isOutCancel = false
+        loadingDialog.setOutCancel(false)
         loadingDialog.show(childFragmentManager)
         // One IO task per missing file, all started together. Each task gets the dialog so it can
         // report its progress.
@@ -452,7 +450,7 @@ class DynamicGridFragment : PageFragment<DynamicPost>() {
      * Resumes the flow picked by shareMode: -1 opens the channel picker, 0 downloads everything, 3
      * saves pendingImageUrl. Any other value does nothing.
      */
-    override fun onPermissionsGranted(requestCode: Int) {
+    override fun onGranted(requestCode: Int) {
         when (shareMode) {
             -1 -> {
                 val dialog = ShareChannelDialog({
@@ -486,13 +484,13 @@ class DynamicGridFragment : PageFragment<DynamicPost>() {
         }
     }
 
-    override fun getPermissions(requestCode: Int): Array<String> {
+    override fun requirePermissions(requestCode: Int): Array<String> {
         return arrayOf(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE)
     }
 
-    override fun onPermissionsDenied(requestCode: Int, permissions: Array<String>) {
+    override fun onDenied(requestCode: Int, permissions: Array<String>) {
         showToast("请允许储存权限以保存照片")
     }
 
@@ -538,7 +536,7 @@ class DynamicGridFragment : PageFragment<DynamicPost>() {
     /**
      * Every page request, including later pages, also calls refreshRecommend on localViewModel.
      */
-    override fun onRequestData2(
+    override fun onRequestData(
             page: Int,
             pageSize: Int,
     ): LiveData<PageResponse<DynamicPost>> {

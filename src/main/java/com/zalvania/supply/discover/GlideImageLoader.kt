@@ -19,12 +19,12 @@ class GlideImageLoader : NineGridImageLoader<String>() {
         val ctx = context ?: return
         val imgView = imageView as GridImageView? ?: return
         Glide.with(ctx).load(s)
-            .F0(R.drawable.ic_pic_default)
-            .E(R.drawable.ic_pic_default)
-            .I()
+            .placeholder(R.drawable.ic_pic_default)
+            .error(R.drawable.ic_pic_default)
+            .centerCrop()
             .into(imgView)
 
         // A null URL is treated as an empty string, so it never shows the play marker.
-        imgView.setShowPlay(MediaShareHelper.factory.isMp4(s.orEmpty()))
+        imgView.setShowPlay(MediaShareHelper.isMp4(s.orEmpty()))
     }
 }

@@ -12,7 +12,7 @@ internal class PickImageAction(
     override fun invoke(): Boolean {
         if (fragment.hasPermissions(2000)) {
             // Assumes urls is non-null and index is in range; otherwise this throws.
-            fragment.accessDownloadImage(urls!![index])
+            fragment.downloadImage(urls!![index])
         } else {
             // Without permission, remember the URL and mode 3 so the download can resume after the
             // request.

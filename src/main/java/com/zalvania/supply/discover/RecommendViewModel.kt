@@ -19,7 +19,7 @@ class RecommendViewModel(app: Application,savedStateHandle: SavedStateHandle?) :
      * Reloads the short recommended-user list each time a new source is set.
      */
     private val listSource =
-        SimpleTrans.create<Any, ResponseWrapper<List<UserInfo>>> {
+        SimpleTrans.switchMap<Any?, ResponseWrapper<List<UserInfo>>> {
             userRepository.simpleRecommendUser()
         }
 
@@ -31,7 +31,7 @@ class RecommendViewModel(app: Application,savedStateHandle: SavedStateHandle?) :
     }
 
     fun getRecommendItems(): LiveData<ResponseWrapper<List<UserInfo>>> {
-        return listSource.asLiveData()
+        return listSource
     }
 
     /**
@@ -45,6 +45,6 @@ class RecommendViewModel(app: Application,savedStateHandle: SavedStateHandle?) :
      * Returns the cached user without fetching; null when none is cached.
      */
     fun getCurrentUser(): UserInfo? {
-        return accountRepository.cachedUser
+        return accountRepository.getCachedUser()
     }
 }

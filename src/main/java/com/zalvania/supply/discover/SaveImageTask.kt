@@ -17,7 +17,7 @@ class SaveImageTask(
 ) : PictureThreadUtils.SimpleTask<Uri>() {
 
     override fun doInBackground(): Uri? {
-        return MediaShareHelper.factory.saveRemoteMedia(fragment.requireContext(), url)
+        return MediaShareHelper.saveRemoteMedia(fragment.requireContext(), url)
     }
 
     /**

@@ -13,8 +13,8 @@ internal class ShareImagesAction(private val fragment: DynamicGridFragment) : ()
         if (fragment.downloadCount == 0 && fragment.imageUris.isEmpty()) {
             fragment.showToast("获取图片失败")
         } else {
-            fragment.accessCopyContent()
-            MediaShareHelper.factory.shareMedia(fragment.requireContext(), fragment.imageUris)
+            fragment.copyContent()
+            MediaShareHelper.shareMedia(fragment.requireContext(), fragment.imageUris)
         }
     }
 }

@@ -13,11 +13,11 @@ internal class ShowSheetAction(private val fragment: DynamicGridFragment) : () -
         if (fragment.downloadCount == 0 && fragment.imageUris.isEmpty()) {
             fragment.showToast("获取图片失败")
         } else {
-            fragment.accessCopyContent()
+            fragment.copyContent()
             // The sheet's callback opens WeChat; the copied text is placed first by
             // accessCopyContent.
             MomentsShareDialog {
-                MediaShareHelper.factory.openWeChat(fragment.requireContext())
+                MediaShareHelper.openWeChat(fragment.requireContext())
             }.show(fragment.childFragmentManager)
         }
     }

@@ -33,11 +33,11 @@ class FollowContainerFragment : BaseNavFragment() {
     private fun initViewOperation() {
         // Both sources swap the same container, so whichever responds last decides the shown
         // child.
-        viewModel.userInfoLiveData?.observe(this) { resp ->
+        viewModel.getUserInfoLiveData()?.observe(this) { resp ->
             onFollowCountChanged(resp)
         }
 
-        viewModel.cacheLiveData?.observe(this) { resp ->
+        viewModel.getCacheLiveData()?.observe(this) { resp ->
             onCollectionChanged(resp)
         }
     }
@@ -63,7 +63,7 @@ class FollowContainerFragment : BaseNavFragment() {
      * Any successful collection response shows the list regardless of the value, overriding an
      * empty page chosen from the follow count.
      */
-    private fun onCollectionChanged(response: ResponseWrapper<Int>) {
+    private fun onCollectionChanged(response: ResponseWrapper<Any>) {
         if (response.code == 0) {
             val childrenFragment = childFragmentManager.beginTransaction()
             childrenFragment.replace(R.id.container, followListFragment)

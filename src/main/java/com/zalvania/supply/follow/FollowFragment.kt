@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LiveData
 import com.bumptech.glide.Glide
-import com.dorriza.base.ext.fillEmptyView
+import com.dorriza.base.view.fillEmptyView
 import com.dorriza.base.response.page.PageResponse
 import com.dorriza.base.ui.fragments.PageFragment
 import com.luck.picture.lib.entity.LocalMedia
@@ -41,7 +41,7 @@ class FollowFragment : PageFragment<DynamicPost>() {
     /**
      * Only the page index is forwarded; the requested page size is ignored here.
      */
-    override fun onRequestData2(
+    override fun onRequestData(
         index: Int,
         pageSize: Int
     ): LiveData<PageResponse<DynamicPost>> {
@@ -49,8 +49,8 @@ class FollowFragment : PageFragment<DynamicPost>() {
     }
 
 
-    override fun onCreateMainLayout(parent: ViewGroup, state: Bundle?) {
-        super.onCreateMainLayout(parent, state)
+    override fun initContent(parent: ViewGroup, state: Bundle?) {
+        super.initContent(parent, state)
         // Ends the refresh indicator right after layout creation so it does not stay visible
         // before data arrives.
         finishRefresh()
@@ -97,7 +97,7 @@ class FollowFragment : PageFragment<DynamicPost>() {
      */
     private fun openPreview(dynamic: DynamicPost) {
         val media = arrayListOf<LocalMedia>()
-        val list = MediaShareHelper.factory.getShareUrls(dynamic)
+        val list = MediaShareHelper.getShareUrls(dynamic)
 
         for (i in list){
             val localMedia = LocalMedia()
@@ -108,7 +108,7 @@ class FollowFragment : PageFragment<DynamicPost>() {
             val intent= Intent(activity,CustomPreviewActivity::class.java)
             intent.putExtra("CONTENT", dynamic.content)
             // authentication status 3 sees the take price, everyone else the retail price
-            val isTaker = viewModel.currentUser?.authenticationStatus == 3
+            val isTaker = viewModel.getCurrentUser()?.authenticationStatus == 3
             // For example a take price of 25 shows as "拿货价：¥25"; otherwise the sell price is shown
             // with the retail label.
             intent.putExtra("PRICE", if (isTaker) "拿货价：¥${dynamic.takePrice}" else "指导零售价：¥${dynamic.sellPrice}")
@@ -132,7 +132,7 @@ class FollowFragment : PageFragment<DynamicPost>() {
     override fun showEmptyLayout(parent: ViewGroup) {
         // Replaces the search-header empty view with an image placeholder when the base class
         // shows the empty layout.
-        fillEmptyView(parent, imageRes = R.drawable.kong01)
+        fillEmptyView(parent, drawableRes = R.drawable.kong01)
     }
 
     private val imageUrls = arrayOf(
@@ -164,7 +164,7 @@ class FollowFragment : PageFragment<DynamicPost>() {
         val requestManager = Glide.with(requireContext())
         // A null avatar still loads the placeholder drawable.
         requestManager.load(data.user?.avatar)
-            .F0(R.drawable.ren)
+            .placeholder(R.drawable.ren)
             .into(binding.avatar)
         //点击头像进入好友主页
         binding.avatar.setOnClickListener { openFriendPage(data, it) }
@@ -193,7 +193,7 @@ class FollowFragment : PageFragment<DynamicPost>() {
 
                 val iconImage = binding.icon1
                 // This local list shadows the imageUrls property; only the first URL is used.
-                val  imageUrls= MediaShareHelper.factory.getShareUrls(item)
+                val  imageUrls= MediaShareHelper.getShareUrls(item)
                 // Posts with no media keep the default picture and no play badge.
                 if (imageUrls.isNullOrEmpty()) {
                     iconImage.setImageResource(R.drawable.ic_pic_default)
@@ -201,15 +201,15 @@ class FollowFragment : PageFragment<DynamicPost>() {
                     iconImage.context.let {
                         Glide.with(it)
                             .load(imageUrls[0])
-                            .F0(R.drawable.ic_pic_default)
-                            .E(R.drawable.ic_pic_default)
+                            .placeholder(R.drawable.ic_pic_default)
+                            .error(R.drawable.ic_pic_default)
                             .into(iconImage)
                     }
                     // Applied only when media exists, so a recycled view may keep the flags from
                     // an earlier bind.
                     iconImage.isSmall = true
                     // The play badge appears only when the first media item is an MP4.
-                    iconImage.isShowPlay = MediaShareHelper.factory.isMp4(imageUrls[0])
+                    iconImage.isShowPlay = MediaShareHelper.isMp4(imageUrls[0])
                 }
                 //预览第一个
                 iconImage.setOnClickListener { previewFirstDynamic(item,it) }
@@ -224,19 +224,19 @@ class FollowFragment : PageFragment<DynamicPost>() {
                 binding.item2Text.text=item.content
 
                 val iconImage = binding.icon2
-                val  imageUrls= MediaShareHelper.factory.getShareUrls(item)
+                val  imageUrls= MediaShareHelper.getShareUrls(item)
                 if (imageUrls.isNullOrEmpty()) {
                     iconImage.setImageResource(R.drawable.ic_pic_default)
                 } else {
                     iconImage.context.let {
                         Glide.with(it)
                             .load(imageUrls[0])
-                            .F0(R.drawable.ic_pic_default)
-                            .E(R.drawable.ic_pic_default)
+                            .placeholder(R.drawable.ic_pic_default)
+                            .error(R.drawable.ic_pic_default)
                             .into(iconImage)
                     }
                     iconImage.isSmall = true
-                    iconImage.isShowPlay = MediaShareHelper.factory.isMp4(imageUrls[0])
+                    iconImage.isShowPlay = MediaShareHelper.isMp4(imageUrls[0])
                 }
                 //预览第二个
                 iconImage.setOnClickListener { previewSecondDynamic(item,it) }
@@ -251,19 +251,19 @@ class FollowFragment : PageFragment<DynamicPost>() {
                 binding.item3Text.text=item.content
 
                 val iconImage = binding.icon3
-                val imageUrls= MediaShareHelper.factory.getShareUrls(item)
+                val imageUrls= MediaShareHelper.getShareUrls(item)
                 if (imageUrls.isNullOrEmpty()) {
                     iconImage.setImageResource(R.drawable.ic_pic_default)
                 } else {
                     iconImage.context.let {
                         Glide.with(it)
                             .load(imageUrls[0])
-                            .F0(R.drawable.ic_pic_default)
-                            .E(R.drawable.ic_pic_default)
+                            .placeholder(R.drawable.ic_pic_default)
+                            .error(R.drawable.ic_pic_default)
                             .into(iconImage)
                     }
                     iconImage.isSmall = true
-                    iconImage.isShowPlay = MediaShareHelper.factory.isMp4(imageUrls[0])
+                    iconImage.isShowPlay = MediaShareHelper.isMp4(imageUrls[0])
                 }
                 //预览第三个
                 iconImage.setOnClickListener { previewThirdDynamic(item,it) }
@@ -278,19 +278,19 @@ class FollowFragment : PageFragment<DynamicPost>() {
                 binding.item4Text.text=item.content
 
                 val iconImage = binding.icon4
-                val imageUrls= MediaShareHelper.factory.getShareUrls(item)
+                val imageUrls= MediaShareHelper.getShareUrls(item)
                 if (imageUrls.isNullOrEmpty()) {
                     iconImage.setImageResource(R.drawable.ic_pic_default)
                 } else {
                     iconImage.context.let {
                         Glide.with(it)
                             .load(imageUrls[0])
-                            .F0(R.drawable.ic_pic_default)
-                            .E(R.drawable.ic_pic_default)
+                            .placeholder(R.drawable.ic_pic_default)
+                            .error(R.drawable.ic_pic_default)
                             .into(iconImage)
                     }
                     iconImage.isSmall = true
-                    iconImage.isShowPlay = MediaShareHelper.factory.isMp4(imageUrls[0])
+                    iconImage.isShowPlay = MediaShareHelper.isMp4(imageUrls[0])
                 }
                 //预览第四个
                 iconImage.setOnClickListener { previewFourthDynamic(item,it) }

@@ -10,15 +10,15 @@ import com.zalvania.supply.util.MediaShareHelper
 internal class ImageLoadAction(private val fragment: PostGridFragment) : () -> Unit {
 
     fun showImageSheet() {
-        fragment.setDownloading(false)
+        fragment.downloading = false
         // Fails only when nothing was saved and no image URIs exist; either one alone is enough to
         // continue.
         if (fragment.savedCount == 0 && fragment.imageUris.isEmpty()) {
             fragment.showToast("获取图片失败")
         } else {
-            fragment.copyContentFrom()
+            fragment.copyContent()
             val momentsShareDialog = MomentsShareDialog {
-                MediaShareHelper.factory.openWeChat(fragment.requireContext())
+                MediaShareHelper.openWeChat(fragment.requireContext())
             }
             momentsShareDialog.show(fragment.childFragmentManager)
         }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LiveData
 import com.bumptech.glide.Glide
-import com.dorriza.base.view.EmptyViews
+import com.dorriza.base.view.fillEmptyView
 import com.dorriza.base.response.page.PageResponse
 import com.dorriza.base.ui.fragments.PageFragment
 import com.dorriza.base.utils.ToastUtils2
@@ -50,17 +50,17 @@ class PostGridFragment : PageFragment<DynamicPost>() {
 
     private var mode = 0
     private var pendingUrl: String? = null
-    private var downloading = false
-    private var savedCount = 0
+    internal var downloading = false
+    internal var savedCount = 0
     private var currentData: DynamicPost? = null
     val viewModel by activityViewModels<SupplyViewModel>()
-    private val imageUris = arrayListOf<Uri>()
+    internal val imageUris = arrayListOf<Uri?>()
     private val imageAdapter = GridImageAdapter()
 
     /**
      * Relies on currentData having been set by the share or download click that started this flow.
      */
-    private fun copyContent() {
+    internal fun copyContent() {
         val cmb = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("Label", currentData!!.content)
         cmb.setPrimaryClip(clip)
@@ -72,14 +72,14 @@ class PostGridFragment : PageFragment<DynamicPost>() {
      */
     private fun saveImage(url: String) {
         if (downloading) return
-        if (MediaShareHelper.factory.getDownloadFile(requireContext(), url) != null) {
+        if (MediaShareHelper.getDownloadFile(requireContext(), url) != null) {
             showToast("文件已下载")
             return
         }
         downloading = true
         PictureThreadUtils.executeByIo(object : PictureThreadUtils.SimpleTask<Uri?>() {
             override fun doInBackground(): Uri? {
-                return MediaShareHelper.factory.saveRemoteMedia(requireContext(), url)
+                return MediaShareHelper.saveRemoteMedia(requireContext(), url)
             }
 
             // downloading is cleared before checking the result so a failed save does not block
@@ -110,19 +110,19 @@ class PostGridFragment : PageFragment<DynamicPost>() {
         imageUris.clear()
 
         val remoteUrls = arrayListOf<String>()
-        val urls = MediaShareHelper.factory.getShareUrls(currentData!!)
+        val urls = MediaShareHelper.getShareUrls(currentData!!)
         if (urls.isNullOrEmpty()) {
             downloading = false
             showToast("暂无可下载图片")
             return
         }
         for (u in urls) {
-            val f = MediaShareHelper.factory.getDownloadFile(requireContext(), u)
+            val f = MediaShareHelper.getDownloadFile(requireContext(), u)
             if (f != null) {
                 // An empty Uri is added only so imageUris counts files already on disk; the mode 1
                 // share path adds real file Uris instead, since those are handed to shareMedia.
                 if (mode == 0 || mode == 2) imageUris.add("".toUri())    // 仅为添加占位
-                if (mode == 1) imageUris.add(MediaShareHelper.factory.getFileUri(requireContext(), f))
+                if (mode == 1) imageUris.add(MediaShareHelper.getFileUri(requireContext(), f))
             } else {
                 remoteUrls.add(u)
             }
@@ -135,13 +135,13 @@ class PostGridFragment : PageFragment<DynamicPost>() {
                 0 -> showToast("文件已下载")
                 1 -> {
                     copyContent()
-                    MediaShareHelper.factory.shareMedia(requireContext(), imageUris)
+                    MediaShareHelper.shareMedia(requireContext(), imageUris)
                 }
 
                 2 -> {
                     copyContent()
                     MomentsShareDialog {
-                        MediaShareHelper.factory.openWeChat(requireContext())
+                        MediaShareHelper.openWeChat(requireContext())
                     }.show(childFragmentManager)
                 }
             }
@@ -173,7 +173,7 @@ class PostGridFragment : PageFragment<DynamicPost>() {
         private val dialog: DownloadingDialog
     ) : PictureThreadUtils.SimpleTask<Uri?>() {
         override fun doInBackground(): Uri? {
-            return MediaShareHelper.factory.saveRemoteMedia(fragment.requireContext(), url)
+            return MediaShareHelper.saveRemoteMedia(fragment.requireContext(), url)
         }
 
         override fun onSuccess(result: Uri?) {
@@ -190,11 +190,11 @@ class PostGridFragment : PageFragment<DynamicPost>() {
         }
     }
 
-    override fun onViewCreated(parent: ViewGroup, bundle: Bundle?) {
-        super.onViewCreated(parent, bundle)
-        EventBus.getDefault().v(this)
+    override fun initContent(parent: ViewGroup, bundle: Bundle?) {
+        super.initContent(parent, bundle)
+        EventBus.getDefault().register(this)
         // A nonzero code shows the message and skips the refresh.
-        viewModel.cacheLiveData?.observe(this) {
+        viewModel.getCacheLiveData()?.observe(this) {
             if (it.code != 0) {
                 ToastUtils2.showToast(this, it.message)
                 return@observe
@@ -205,7 +205,7 @@ class PostGridFragment : PageFragment<DynamicPost>() {
         finishRefresh()
     }
 
-    override fun onCreateHeaderView(parent: ViewGroup?): View? {
+    override fun getHeaderView(parent: ViewGroup?): View? {
         val header =
             DataBindingUtil.inflate<SearchHeaderBinding>(
                 layoutInflater,
@@ -220,7 +220,7 @@ class PostGridFragment : PageFragment<DynamicPost>() {
         return header.root
     }
 
-    override fun onPermissionDenied(requestCode: Int, deniedPermissions: Array<out String>) {
+    override fun onDenied(requestCode: Int, permissions: Array<String>) {
         showToast("请允许储存权限以保存照片")
     }
 
@@ -228,7 +228,7 @@ class PostGridFragment : PageFragment<DynamicPost>() {
      * mode records which action asked for storage permission, so the same path resumes here once
      * it is granted: 0 saves all images, -1 opens the share channel choice, 3 saves pendingUrl.
      */
-    override fun onPermissionGranted(requestCode: Int) {
+    override fun onGranted(requestCode: Int) {
         when (mode) {
             0 -> {
                 saveImages {
@@ -252,7 +252,7 @@ class PostGridFragment : PageFragment<DynamicPost>() {
                             showToast("获取图片失败")
                         } else {
                             copyContent()
-                            MediaShareHelper.factory.shareMedia(requireContext(), imageUris)
+                            MediaShareHelper.shareMedia(requireContext(), imageUris)
                         }
                     }
                 }, {
@@ -271,19 +271,19 @@ class PostGridFragment : PageFragment<DynamicPost>() {
         }
     }
 
-    override fun loadPage(page: Int, pageSize: Int): LiveData<PageResponse<DynamicPost>> {
+    override fun onRequestData(page: Int, pageSize: Int): LiveData<PageResponse<DynamicPost>> {
         return viewModel.reloadPage(page)
     }
 
-    override fun showEmptyView(parentView: ViewGroup) {
-        EmptyViews.fillEmptyView(parentView, emptyIcon = R.drawable.kong01)
+    override fun showEmptyLayout(parent: ViewGroup) {
+        fillEmptyView(parent, drawableRes = R.drawable.kong01)
     }
 
-    override fun getItemLayout(position: Int): Int {
+    override fun getItemType(position: Int): Int {
         return R.layout.item_post_grid_style
     }
 
-    override fun getPermissions(requestCode: Int): Array<String> {
+    override fun requirePermissions(requestCode: Int): Array<String> {
         return arrayOf(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -291,26 +291,26 @@ class PostGridFragment : PageFragment<DynamicPost>() {
     }
 
     class GridImageAdapter : NineGridImageLoader<String>() {
-        override fun load(context: Context?, imageView: ImageView?, item: String?) {
+        override fun displayImage(context: Context?, imageView: ImageView?, item: String?) {
             context ?: return
             val iv = imageView as GridImageView? ?: return
             Glide.with(context)
                 .load(item)
-                .F0(R.drawable.ic_pic_default)
-                .E(R.drawable.ic_pic_default)
-                .I()
+                .placeholder(R.drawable.ic_pic_default)
+                .error(R.drawable.ic_pic_default)
+                .centerCrop()
                 .into(iv)
-            iv.setShowPlay(MediaShareHelper.factory.isMp4(item ?: ""))
+            iv.setShowPlay(MediaShareHelper.isMp4(item ?: ""))
         }
     }
 
-    override fun bindItem(binding: ViewDataBinding?, data: DynamicPost, position: Int) {
-        super.bindItem(binding, data, position)
+    override fun onBindItem(binding: ViewDataBinding?, data: DynamicPost, position: Int) {
+        super.onBindItem(binding, data, position)
         binding as PostGridItemBinding
-        binding.secondaryIcon.visibility = ivs(data.user)
+        binding.secondaryIcon.visibility = data.user.ivs()
         Glide.with(requireContext())
             .load(data.user?.avatar)
-            .F0(R.drawable.ren)
+            .placeholder(R.drawable.ren)
             .into(binding.avatarImage)
         // 头像
         binding.avatarImage.setOnClickListener {
@@ -332,7 +332,7 @@ class PostGridFragment : PageFragment<DynamicPost>() {
             return@setOnLongClickListener true
         }
         // 帖子价格
-        val currentUser = viewModel.currentUser
+        val currentUser = viewModel.getCurrentUser()
         // Authentication status 3 shows the take price; everyone else sees the suggested retail
         // price.
         val take = currentUser?.authenticationStatus == 3
@@ -354,7 +354,7 @@ class PostGridFragment : PageFragment<DynamicPost>() {
         } else {
             View.GONE
         }
-        binding.gridImages.setImageList(MediaShareHelper.factory.getShareUrls(data), 0)
+        binding.gridImages.setImagesData(MediaShareHelper.getShareUrls(data))
         // 帖子图片点击事件
         binding.gridImages.setItemImageClickListener { context, view, index, flist ->
             // 跳转至预览界面
@@ -379,7 +379,7 @@ class PostGridFragment : PageFragment<DynamicPost>() {
         // 帖子图片长按保存
         binding.gridImages.setItemImageLongClickListener { context, view, index, flist ->
             val urls = flist as List<String>?
-            val dialog = ConfirmDialog.newDialog()
+            val dialog = ConfirmDialog.newInstance()
                 .setTitle("提示")
                 .setRemark("是否要保存该图片？")
                 .setSubmitListener {
@@ -407,7 +407,7 @@ class PostGridFragment : PageFragment<DynamicPost>() {
         binding.shareText.setOnClickListener {
             // Sharing is refused up front without WeChat, before permission is requested or mode
             // changes.
-            if (!MediaShareHelper.factory.isWeChatInstalled(requireContext())) {
+            if (!MediaShareHelper.isWeChatInstalled(requireContext())) {
                 showToast("您还没有安装微信")
                 return@setOnClickListener
             }
@@ -425,7 +425,7 @@ class PostGridFragment : PageFragment<DynamicPost>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getDefault().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

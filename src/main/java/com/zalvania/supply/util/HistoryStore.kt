@@ -37,13 +37,9 @@ class HistoryStore private constructor(context: Context, key: String) {
         if (!TextUtils.isEmpty(json)) {
             val type = object : TypeToken<ArrayList<SearchHistory?>?>() {}.type
             val histories: ArrayList<SearchHistory> = gson.fromJson(json, type)
-            // The comparator returns 0 for every pair, so sortWith keeps the stored order. The
-            // compareTo result on the branch above is discarded.
+            // Newest first, so the last entry is the oldest one.
             histories.sortWith(Comparator { o1: SearchHistory, o2: SearchHistory ->
-                if (o1.timeStamp <= o2.timeStamp) {
-                    o1.timeStamp.compareTo(o2.timeStamp)
-                }
-                0
+                o2.timeStamp.compareTo(o1.timeStamp)
             })
             return histories
         }
@@ -72,7 +68,7 @@ class HistoryStore private constructor(context: Context, key: String) {
                 val history = SearchHistory()
                 history.keyWord = keyWord
                 history.timeStamp = System.currentTimeMillis()
-                // At 10 or more entries, the last stored entry is dropped before the new one is
+                // At 10 or more entries, the oldest (last) entry is dropped before the new one is
                 // appended. The list therefore stays at 10.
                 if (histories.size >= 10) {
                     histories.removeAt(histories.size - 1)

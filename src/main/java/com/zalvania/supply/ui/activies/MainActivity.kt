@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.r
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.jalvolix.exbar.bar.Bar
 import com.jalvolix.exbar.statusBar
 import com.dorriza.base.ui.activies.BaseActivity
 import com.dorriza.base.utils.ToastUtils2
-import com.dorriza.base.utils.launchActivity
+import com.dorriza.base.utils.startActivityWithExtras
 import com.zalvania.supply.R
 import com.zalvania.supply.databinding.MainActivityBinding
 import com.zalvania.supply.dialog.AuthenticationDialog
@@ -28,7 +28,7 @@ import kotlin.concurrent.thread
 
 class MainActivity : BaseActivity() {
 
-    var adapter: r? = null
+    var adapter: FragmentStatePagerAdapter? = null
 
     private lateinit var binding: MainActivityBinding
 
@@ -41,11 +41,11 @@ class MainActivity : BaseActivity() {
     private fun setupViews() {
         // Runs on a worker thread, off the main thread.
         thread {
-            b_2.d(this).b()
+            Glide.get(this).clearDiskCache()
         }
         // 1：只让当前页面进入 RESUMED 状态
-        adapter = object : r(supportFragmentManager, 1) {
-            override fun a(position: Int): Fragment {
+        adapter = object : FragmentStatePagerAdapter(supportFragmentManager, 1) {
+            override fun getItem(position: Int): Fragment {
                 return getFragment(position)
             }
 
@@ -63,7 +63,7 @@ class MainActivity : BaseActivity() {
                     // Publishes the selected index only once scrolling settles, not on every page
                     // selection, so swipes report one final page.
                     ViewPager.SCROLL_STATE_IDLE -> {
-                        model.selectedIndex.q(selectedPosition)
+                        model.getSelectedIndex().value = selectedPosition
                     }
                 }
             }
@@ -96,7 +96,7 @@ class MainActivity : BaseActivity() {
     private fun onPublishClick(view: View) {
         // Status 3 opens publishing; 0 offers authentication; 1 and 2 only show a toast; null or
         // any other value does nothing.
-        when (model.currentUser?.authenticationStatus) {
+        when (model.getCurrentUser()?.authenticationStatus) {
             0 -> AuthenticationDialog {
                 startActivity(Intent(this, AuthenticateActivity::class.java))
             }.show(supportFragmentManager)
@@ -109,21 +109,21 @@ class MainActivity : BaseActivity() {
     private fun onDiscoverClick(view: View) {
         // Sets the index directly instead of waiting for the scroll-idle callback, so the tab
         // state updates even without a page scroll.
-        model.selectedIndex.q(0)
+        model.getSelectedIndex().value = 0
         binding.viewPager.currentItem = 0
     }
 
     private fun onFollowClick(view: View) {
-        model.selectedIndex.q(1)
+        model.getSelectedIndex().value = 1
         binding.viewPager.currentItem = 1
     }
 
     private fun setupMenu() {
         // Adds the menu fragment into flMenu under TAG_MENU_FRAGMENT on every setupContent call.
-        supportFragmentManager.r()
-            .g(R.id.flMenu, MineFragment(), TAG_MENU_FRAGMENT)
-            .o(null)
-            .q()
+        supportFragmentManager.beginTransaction()
+            .add(R.id.flMenu, MineFragment(), TAG_MENU_FRAGMENT)
+            .addToBackStack(null)
+            .commit()
     }
 
     fun getFragment(position: Int): Fragment {
@@ -149,7 +149,7 @@ class MainActivity : BaseActivity() {
         super.onNewIntent(intent)
         // A LOGOUT extra on a new intent replaces this screen with the login screen.
         if (intent?.getBooleanExtra("LOGOUT", false) == true) {
-            launchActivity(this, LoginActivity::class)
+            startActivityWithExtras(LoginActivity::class)
             finish()
         }
     }

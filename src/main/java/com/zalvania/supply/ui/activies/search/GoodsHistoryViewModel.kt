@@ -32,7 +32,7 @@ class GoodsHistoryViewModel(app: Application, stateHandle: SavedStateHandle) : B
      * Histories persist under the "goodsHistory" name; every call on the store is skipped while it
      * is null.
      */
-    private var historyStore: HistoryStore? = HistoryStore.factory.create(app, "goodsHistory")
+    private var historyStore: HistoryStore? = HistoryStore.create(app, "goodsHistory")
     private var searchTrigger: SimpleTrans<Pair<String?, String?>, ResponseWrapper<List<CategoryItem>>>? = null
     private var deleteTrigger: SimpleTrans<Long, ResponseWrapper<Any>>? = null
     private var followTrigger: SimpleTrans<Long, ResponseWrapper<Any>>? = null
@@ -138,7 +138,7 @@ class GoodsHistoryViewModel(app: Application, stateHandle: SavedStateHandle) : B
      * is built; each new setSource replaces the previous request.
      */
     init {
-        val transFactory = SimpleTrans.factory
+        val transFactory = SimpleTrans
         searchTrigger = transFactory.switchMap { productRepository.getHot() }
         deleteTrigger = transFactory.switchMap { id -> supplyRepository.deleteDynamic(id) }
         followTrigger = transFactory.switchMap { id -> favoriteRepository.followUser(id) }

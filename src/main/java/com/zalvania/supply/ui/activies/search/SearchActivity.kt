@@ -63,20 +63,20 @@ class SearchActivity : BaseActivity() {
         get() = searchViewModel
 
     private fun bindObservers() {
-        model.keyword.observe(this, Observer {
+        model.getKeyword().observe(this, Observer {
             onSearchTextChanged(it)
         })
 
         // The tag container is cleared here once. After that, onHistoryChanged clears it only when
         // it gets an empty list.
         binding?.flRecent?.removeAllViews()
-        model.historyList.observe(this, Observer {
+        model.getHistoryList().observe(this, Observer {
             onHistoryChanged(it)
         })
 
 
         binding?.gridView?.adapter = sAdapter
-        model.searchResult?.observe(this, Observer {
+        model.getSearchResult()?.observe(this, Observer {
             onSearchResult(it)
         })
     }
@@ -99,7 +99,7 @@ class SearchActivity : BaseActivity() {
             } else {
 
                 list.forEach { h ->
-                    val view = TagViews.factory.create(this, h.keyWord) { v ->
+                    val view = TagViews.createTagView(this, h.keyWord) { v ->
                         onHistoryClicked(h, v)
                     }
                     it.flRecent.addView(view)
@@ -113,7 +113,7 @@ class SearchActivity : BaseActivity() {
      * the category click follow the same sequence.
      */
     private fun onHistoryClicked(h: SearchHistory, v: View) {
-        model.changeKeyword(h.keyWord)
+        model.setKeyword(h.keyWord)
         model.saveKeyword()
         model.submitKeyword()
         removeSearchFragment()
@@ -126,10 +126,10 @@ class SearchActivity : BaseActivity() {
         object : MultiTypeBindingAdapter<CategoryItem>() {
             override fun getItemLayout(position: Int, viewType: Int) = R.layout.view_item_category
 
-            override fun onBindItem(binding: ViewDataBinding, data: CategoryItem, position: Int) {
-                super.onBindItem(binding, data, position)
-                binding.root.setOnClickListener {
-                    model.changeKeyword(data.name)
+            override fun bindItem(binding: ViewDataBinding?, data: CategoryItem, position: Int) {
+                super.bindItem(binding, data, position)
+                binding?.root?.setOnClickListener {
+                    model.setKeyword(data.name)
                     model.saveKeyword()
                     model.submitKeyword()
                     removeSearchFragment()
@@ -141,8 +141,8 @@ class SearchActivity : BaseActivity() {
         binding?.let {
 
             (response.data as? ArrayList<CategoryItem>)?.let {
-                sAdapter.dataList().clear()
-                sAdapter.dataList().addAll(it)
+                sAdapter.getData().clear()
+                sAdapter.getData().addAll(it)
                 sAdapter.refresh()
             }
         }
@@ -170,16 +170,16 @@ class SearchActivity : BaseActivity() {
     private fun addSearchFragment() {
         searchFragment = SearchSuggestFragment.newInstance()
 
-        supportFragmentManager.r()
-            .f(R.id.fl_layout, searchFragment!!)
-            .y(searchFragment!!)
-            .q()
+        supportFragmentManager.beginTransaction()
+            .add(R.id.fl_layout, searchFragment!!)
+            .show(searchFragment!!)
+            .commit()
     }
 
 
     private fun doSearch() {
         // A null or empty keyword shows a toast and returns, so nothing is saved or submitted.
-        if (TextUtils.isEmpty(model.keyword.value)) {
+        if (TextUtils.isEmpty(model.getKeyword().value)) {
             showShortToast("请输入关键词")
             return
         }
@@ -198,9 +198,9 @@ class SearchActivity : BaseActivity() {
      */
     private fun removeSearchFragment() {
 
-        supportFragmentManager.r()
-            .T(searchFragment!!)
-            .q()
+        supportFragmentManager.beginTransaction()
+            .hide(searchFragment!!)
+            .commit()
     }
 
 
@@ -208,9 +208,9 @@ class SearchActivity : BaseActivity() {
      * This has the same precondition as removeSearchFragment: searchFragment must already be set.
      */
     private fun showSearchFragment() {
-        supportFragmentManager.r()
-            .y(searchFragment!!)
-            .q()
+        supportFragmentManager.beginTransaction()
+            .show(searchFragment!!)
+            .commit()
     }
 
     private fun clearHistory() {

@@ -34,14 +34,14 @@ class RecommendFragment :PageFragment<UserInfo>(){
         super.initContent(parent, state)
         // Follow results arrive on cacheLiveData and unfollow results on userLiveData; either may
         // be null, in which case nothing is observed.
-        activityViewModel.cacheLiveData?.observe(this,this::onFollowResult)
-        activityViewModel.userLiveData?.observe(this,this::onUnfollowResult)
+        activityViewModel.getCacheLiveData()?.observe(this,this::onFollowResult)
+        activityViewModel.getUserLiveData()?.observe(this,this::onUnfollowResult)
         finishRefresh()
     }
     /**
      * pageSize is ignored; the view model chooses the page size.
      */
-    override fun onRequestData2(page: Int, pageSize: Int): LiveData<PageResponse<UserInfo>?> {
+    override fun onRequestData(page: Int, pageSize: Int): LiveData<PageResponse<UserInfo>> {
         return recommendViewModel.loadUsers(page)
     }
 
@@ -57,7 +57,7 @@ class RecommendFragment :PageFragment<UserInfo>(){
         super.onBindItem(binding, data, position)
         val bind=binding as ViewItemRecommendBinding
         // Read once per bind, so the click compares against the user current at bind time.
-        val currentUser = recommendViewModel.currentUser
+        val currentUser = recommendViewModel.getCurrentUser()
         // Throttled to 600ms so repeated taps do not open the profile screen twice.
         bind.avatar.setThrottledClickListener(600L, block = {
             if (currentUser?.id==data.id){
@@ -86,7 +86,7 @@ class RecommendFragment :PageFragment<UserInfo>(){
     private fun onFollowClick(data: UserInfo, view: View) {
         activityViewModel.refreshUserCache(data.id)
     }
-    private fun onFollowResult(response: ResponseWrapper) {
+    private fun onFollowResult(response: ResponseWrapper<Any>) {
         // A non-zero code shows the server message; zero calls finishRefresh so the rows are bound
         // again.
         if (response.code!=0){
@@ -98,7 +98,7 @@ class RecommendFragment :PageFragment<UserInfo>(){
     private fun onUnfollowClick(data: UserInfo, view: View) {
         activityViewModel.refreshUser(data.id)
     }
-    private fun onUnfollowResult(response: ResponseWrapper) {
+    private fun onUnfollowResult(response: ResponseWrapper<Any>) {
         if (response.code!=0){
             showToast2(response.message)
         }else{
