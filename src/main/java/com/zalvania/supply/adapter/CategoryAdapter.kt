@@ -28,8 +28,8 @@ class CategoryAdapter(private val context: Context) : RecyclerView.Adapter<Categ
         val categories = this.list
         if (categories != null) {
             val item = categories[pos]
-            itemView.findViewById<TextView>(ResourceIds.ViewIds.nameText).text = item.name
-            val selectedView = itemView.findViewById<ImageView>(ResourceIds.ViewIds.selectedIcon)
+            itemView.findViewById<TextView>(ResourceIds.ViewIds.nameText)!!.text = item.name
+            val selectedView = itemView.findViewById<ImageView>(ResourceIds.ViewIds.selectedIcon)!!
             // Reset first because recycled rows keep the visibility of the item they showed
             // before; with no map every icon stays hidden.
             selectedView.visibility = View.INVISIBLE

@@ -50,7 +50,7 @@ class ProductEditAdapter2(context: Context, isEdit: Boolean = false) : SimpleAda
     private val addPicListener = GridImageAdapter.onAddPicClickListener {
         listener?.onImagesChanged(imageAdapter.data)
     }
-    private val imageAdapter = GridImageAdapter(context, addPicListener)
+    private val imageAdapter: GridImageAdapter = GridImageAdapter(context, addPicListener)
 
     fun setImages(result: List<LocalMedia>) {
         imageAdapter.setList(result)

@@ -40,7 +40,7 @@ class CheckConfirmDialog(
         return binding.root
     }
 
-    override fun onContentReady() {}
+    fun onContentReady() {}
 }
 
 /**

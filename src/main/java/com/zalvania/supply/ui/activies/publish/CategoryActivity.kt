@@ -49,7 +49,7 @@ class CategoryActivity : BaseActivity() {
         initViews()
     }
 
-    override fun getTitle2(): String? = "商品分类"
+    override val title2: String? get() = "商品分类"
 
     private fun loadCategories() {
         showLoading()
@@ -96,7 +96,7 @@ class CategoryActivity : BaseActivity() {
 
     private fun observeViewModel() {
 
-        model.products?.observe(this) { data -> onCategoriesLoaded(data) }
+        model.productsSource?.observe(this) { data -> onCategoriesLoaded(data) }
 
         model.selectedCategoryMapLiveData.observe(this) { data -> onFilterChanged(data) }
     }
@@ -104,16 +104,16 @@ class CategoryActivity : BaseActivity() {
     private fun onCategoriesLoaded(data: PageResponse<CategoryItem>) {
         // The loading indicator is hidden only when a list arrives; a response without a list
         // leaves it showing.
-        if (data.getList() != null) {
+        if (data.list != null) {
             hideLoading()
             // The view model gets the list before the adapter, so selection lookups made from
             // adapter clicks see the same categories.
-            model.setProductCategoryList(data.getList()!!)
-            adapter?.updateCategories(data.getList()!!)
+            model.setProductCategoryList(data.list!!.toMutableList())
+            adapter?.updateCategories(data.list!!)
         }
     }
 
-    private fun onFilterChanged(data: HashMap<String, Any>) {
+    private fun onFilterChanged(data: HashMap<String, Boolean>) {
         // Redraws selection state from the view model's map rather than tracking it inside the
         // adapter.
         adapter?.updateSelectedMap(data)

@@ -20,7 +20,6 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.luck.picture.lib.style.PictureSelectorUIStyle
 import com.luck.picture.lib.tools.PictureFileUtils
 import com.luck.picture.lib.tools.ToastUtils
-import com.yalantis.ucrop.util.MimeType
 import com.zalvania.supply.R
 import com.zalvania.supply.adapter.ProductEditAdapter
 import com.zalvania.supply.databinding.ActivityPublicBinding
@@ -66,8 +65,8 @@ class EditDynamicActivity : BaseActivity() {
             // 将原始 dynamic 作为初始表单数据，填充到 model
             model.setDynamicForm(originalDynamic!!)
             // 获取描述和价格并显示到list中
-            adapter?.content = originalDynamic!!.content
-            adapter?.price =originalDynamic!!.takePrice
+            adapter?.setContent(originalDynamic!!.content)
+            adapter?.setPrice(originalDynamic!!.takePrice)
             // 填充图片
             var localMedias = ArrayList<LocalMedia>()
             // The video is added before the images, which matches the video-first order used by
@@ -98,24 +97,24 @@ class EditDynamicActivity : BaseActivity() {
     }
 
     private fun observeModel() {
-        model.dynamicFormByIdLiveData?.observe(this) { response ->
+        model.getDynamicFormByIdLiveData()?.observe(this) { response ->
             onDynamicLoaded(response)
         }
-        model.productByIdLiveData?.observe(this) { response ->
+        model.getProductByIdLiveData()?.observe(this) { response ->
             onProductLoaded(response)
         }
-        model.dynamicFormLiveData.observe(this) { dyn ->
+        model.getDynamicFormLiveData().observe(this) { dyn ->
             onStatusChanged(dyn)
         }
-        model.imageListLiveData.observe(this) { list ->
+        model.getImageListLiveData().observe(this) { list ->
             onAttrListChanged(list)
         }
         // 清理图片缓存后提交表单
-        model.savedFormLiveData.observe(this) { dynamic ->
+        model.getSavedFormLiveData().observe(this) { dynamic ->
             onDynamicChanged(dynamic)
         }
         // 观测提交结果
-        model.dynamicFormPageLiveData?.observe(this) { response ->
+        model.getDynamicFormPageLiveData()?.observe(this) { response ->
             onUpdateResult(response)
         }
     }
@@ -167,8 +166,8 @@ class EditDynamicActivity : BaseActivity() {
           */
          class MediaOrderComparator : Comparator<LocalMedia> {
             override fun compare(o1: LocalMedia, o2: LocalMedia): Int {
-                val isV1 = MimeType.isHasVideo(o1.mimeType) || MediaShareHelper.factory.isMp4(o1.path)
-                val isV2 = MimeType.isHasVideo(o2.mimeType) || MediaShareHelper.factory.isMp4(o2.path)
+                val isV1 = PictureMimeType.isHasVideo(o1.mimeType) || MediaShareHelper.isMp4(o1.path)
+                val isV2 = PictureMimeType.isHasVideo(o2.mimeType) || MediaShareHelper.isMp4(o2.path)
                 return (if(isV1) 0 else 1).compareTo(if(isV2) 0 else 1)
             }
         }
@@ -180,7 +179,7 @@ class EditDynamicActivity : BaseActivity() {
         // submitted when dynamic is non-null.
         PictureFileUtils.deleteCacheDirFile(this, PictureMimeType.ofImage())
         dynamic?.let {
-            model.updateDynamic(it)
+            model.submitDynamic(it)
         }
     }
 
@@ -188,7 +187,7 @@ class EditDynamicActivity : BaseActivity() {
         hideLoading()
         // A non-zero code counts as failure; the page stays open so the user can retry.
         if (response.code != 0) {
-            ToastUtils2.showToast(this, response.message)
+            ToastUtils2.showToast(this, response.message?.toString())
             return
         }
         ToastUtils.s(this, "修改动态成功")
@@ -202,7 +201,7 @@ class EditDynamicActivity : BaseActivity() {
     private fun onDynamicLoaded(response: ResponseWrapper<*>) {
         hideLoading()
         if (response.code != 0) {
-            ToastUtils2.showToast(this, response.message)
+            ToastUtils2.showToast(this, response.message?.toString())
             return
         }
         // 更新 model 的表单（基于当前 model 的数据）并刷新 adapter
@@ -211,19 +210,19 @@ class EditDynamicActivity : BaseActivity() {
         // what was filled from the intent extra and any edits made since.
         dynamic.dynamicAttrList=(response.data as DynamicPost?)?.dynamicAttrList
         // 更新 attributes（attrList）
-        adapter?.attributes = dynamic.dynamicAttrList
+        adapter?.setAttributes(dynamic.dynamicAttrList)
         // 使用接口提供的分类名
-        adapter?.categoryName = (response.data as DynamicPost?)?.productCategory?.name ?: ""
+        adapter?.setCategoryName((response.data as DynamicPost?)?.productCategory?.name ?: "")
 
     }
 
     private fun onProductLoaded(response: ResponseWrapper<*>) {
         if (response.code != 0) {
-            ToastUtils2.showToast(this, response.message)
+            ToastUtils2.showToast(this, response.message?.toString())
             return
         }
         // 更新分类名
-        adapter?.categoryName = (response.data as CategoryItem?)?.name ?:""
+        adapter?.setCategoryName((response.data as CategoryItem?)?.name ?:"")
     }
 
     private fun onStatusChanged(dyn: DynamicPost?) {
@@ -231,14 +230,14 @@ class EditDynamicActivity : BaseActivity() {
         }
     }
 
-    private fun onAttrListChanged(list: ArrayList<LocalMedia>) {
+    private fun onAttrListChanged(list: List<LocalMedia>) {
         // 图片列表变化时刷新列表
         adapter?.updatePictures(list)
     }
 
     private fun setupRecycler() {
         adapter = ProductEditAdapter(this).apply {
-            listener = object : ProductEditAdapter.ProductEditListener {
+            setListener(object : ProductEditAdapter.ProductEditListener {
                 override fun onCategoryClick() {
                     // 禁止编辑分类
                 }
@@ -270,7 +269,7 @@ class EditDynamicActivity : BaseActivity() {
                 override fun onSubmit() {
                     submitDynamic()
                 }
-            }
+            })
         }
         binding?.recyclerView?.layoutManager = LinearLayoutManager(this)
         binding?.recyclerView?.adapter = adapter
@@ -288,7 +287,7 @@ class EditDynamicActivity : BaseActivity() {
         selectedMedia.addAll(cur)
 
         val containsVideo =
-            cur.any { MediaShareHelper.factory.isMp4(it.path) || PictureMimeType.isHasVideo(it.mimeType) }
+            cur.any { MediaShareHelper.isMp4(it.path) || PictureMimeType.isHasVideo(it.mimeType) }
 
         // A dynamic holds at most one video, so once the list has one the gallery opens for images
         // only.
@@ -351,7 +350,7 @@ class EditDynamicActivity : BaseActivity() {
             return
         }
         // 验证分类
-        if (model.getDynamicForm().productCategoryId==0|| adapter?.categoryName.isNullOrEmpty()) {
+        if (model.getDynamicForm().productCategoryId==0|| adapter?.getCategoryName().isNullOrEmpty()) {
             ToastUtils.s(this, "商品分类为空")
             return
         }
@@ -370,7 +369,7 @@ class EditDynamicActivity : BaseActivity() {
             // list order, e.g. "a.jpg,b.jpg".
             for (i in model.getImageList()) {
                 // 排除视频
-                if (MediaShareHelper.factory.isMp4(i.path)) {
+                if (MediaShareHelper.isMp4(i.path)) {
                     video=i.path
                 } else {
                     if (TextUtils.isEmpty(imageStr)) {
@@ -386,14 +385,14 @@ class EditDynamicActivity : BaseActivity() {
                 model.getDynamicForm().videoUrl=""
             }
             model.getDynamicForm().images = imageStr
-            model.updateDynamic(model.getDynamicForm())
+            model.submitDynamic(model.getDynamicForm())
         }else{
             model.uploadImages()
         }
 
     }
 
-    override fun getTitle2(): String = "修改商品"
+    override val title2: String? get() = "修改商品"
     override fun requirePermissions(requestCode: Int): Array<String> {
         return arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
     }

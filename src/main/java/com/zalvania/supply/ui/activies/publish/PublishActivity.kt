@@ -22,7 +22,6 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.luck.picture.lib.style.PictureSelectorUIStyle
 import com.luck.picture.lib.tools.PictureFileUtils
 import com.luck.picture.lib.tools.ToastUtils
-import com.yalantis.ucrop.util.MimeType
 import com.zalvania.supply.R
 import com.zalvania.supply.adapter.ProductEditAdapter2
 import com.zalvania.supply.databinding.ActivityPublicBinding
@@ -51,33 +50,33 @@ class PublishActivity : BaseActivity() {
 
     private fun observeViewModel() {
 
-        model.categoryLiveData?.observe(this, { response ->
+        model.getCategoryLiveData()?.observe(this, { response ->
             val categories = response.list
             adapter?.setAttrs(categories)
             model.setCategories(categories)
         })
 
-        model.dynamicFormSource.observe(this, {
+        model.getDynamicFormSource().observe(this, {
             binding21
         })
 
         //观察数据的变化
-        model.imageListSource?.observe(this, {
+        model.getImageListSource().observe(this, {
             adapter?.setImages(it)
         })
 
-        model.savedFormLiveData.observe(this, { form ->
+        model.getSavedFormLiveData().observe(this, { form ->
             PictureFileUtils.deleteCacheDirFile(this, PictureMimeType.ofImage())
             if (form != null)
-                model.applySavedForm(form)
+                model.submitDynamic(form)
         })
 
-        model.dynamicFormPageLiveData?.observe(this, { resultResp ->
+        model.getDynamicFormPageLiveData()?.observe(this, { resultResp ->
             hideLoading()
             // On a non-zero code the server message is shown and the page stays open for another
             // try.
             if (resultResp.code != 0) {
-                ToastUtils2.showToast(this, resultResp.message)
+                ToastUtils2.showToast(this, resultResp.message?.toString())
                 return@observe
             }
             ToastUtils.s(this, "发布动态成功");
@@ -95,7 +94,7 @@ class PublishActivity : BaseActivity() {
             .isCompress(true)
             .maxVideoSelectNum(1)
             .videoMaxSecond(15)
-            .imageEngine(ImageEngineProvider.PictureEngineProvider.createEngine())
+            .imageEngine(ImageEngineProvider.createEngine())
             .setPictureUIStyle(PictureSelectorUIStyle.ofNewStyle())
             .selectionData(data)
             .forResult(PictureResultCallback(this));
@@ -144,7 +143,7 @@ class PublishActivity : BaseActivity() {
             override fun compare(o1: LocalMedia, o2: LocalMedia): Int {
                 // A video mimeType maps to false, and false sorts before true, so videos come
                 // first; sortedWith is stable, so order within each kind is kept.
-                return compareValues(!MimeType.isHasVideo(o1.mimeType), !MimeType.isHasVideo(o2.mimeType))
+                return compareValues(!PictureMimeType.isHasVideo(o1.mimeType), !PictureMimeType.isHasVideo(o2.mimeType))
             }
 
         }
@@ -182,13 +181,13 @@ class PublishActivity : BaseActivity() {
         }
 
         adapter = ProductEditAdapter2(this)
-        adapter?.setListener(object : ProductEditAdapter2.OnEditListener {
+        adapter?.setOnEditListener(object : ProductEditAdapter2.OnEditListener {
             override fun onDescriptionChanged(content: String) {
                 // The form is read, changed and assigned back so the model setter runs on every
                 // edit.
-                val form = model.dynamicForm
+                val form = model.getDynamicForm()
                 form.content = content
-                model.dynamicForm = form
+                model.setDynamicForm(form)
             }
 
             override fun onImagesChanged(imageList: List<LocalMedia>) {
@@ -206,11 +205,11 @@ class PublishActivity : BaseActivity() {
             }
 
             override fun onPriceChanged(price: Double) {
-                val form = model.dynamicForm
-                // The price goes through PriceUtils.normalize with 100.0 before it is stored on
+                val form = model.getDynamicForm()
+                // The price goes through PriceUtils.convert with 100.0 before it is stored on
                 // the form.
-                form.takePrice = PriceUtils.normalize(price, 100.0)
-                model.dynamicForm = form
+                form.takePrice = PriceUtils.convert(price, 100.0)
+                model.setDynamicForm(form)
             }
 
             override fun onAddClick() {
@@ -228,7 +227,7 @@ class PublishActivity : BaseActivity() {
      */
     private fun publish() {
 
-        val form = model.dynamicForm
+        val form = model.getDynamicForm()
 
 
         if (TextUtils.isEmpty(form.content)) {
@@ -236,7 +235,7 @@ class PublishActivity : BaseActivity() {
             return
         }
 
-        if (model.imageList.isEmpty()) {
+        if (model.getImageList().isEmpty()) {
             ToastUtils.s(this, "请添加商品图片")
             return
         }
@@ -264,7 +263,7 @@ class PublishActivity : BaseActivity() {
         showLoading()
         //属性
         val attrList = mutableListOf<Attribute>()
-        model.getAttrs()?.forEach {
+        model.getCategories()?.forEach {
             val attribute = Attribute()
             attribute.attrId = it.id
             attribute.value = it.value
@@ -273,7 +272,7 @@ class PublishActivity : BaseActivity() {
         // The attribute list is rebuilt from the model on each publish, replacing any earlier
         // list.
         form.dynamicAttrList = attrList
-        model.dynamicForm = form
+        model.setDynamicForm(form)
         model.submit()
 
     }
@@ -286,7 +285,7 @@ class PublishActivity : BaseActivity() {
         run loop@{
             // The label on return@loop exits the run block, which stops the forEach at the first
             // required attribute with an empty value.
-            model.getAttrs()?.forEach breaker@{
+            model.getCategories()?.forEach breaker@{
                 if (it.isRequired == 1 && TextUtils.isEmpty(it.value)) {
                     isOk = false
                     return@loop
@@ -298,7 +297,7 @@ class PublishActivity : BaseActivity() {
 
     fun gotoCategoryActivity() {
         val intent = Intent(this, CategoryActivity::class.java)
-        intent.putExtra("EXTRA_KEY_CATEGORY_IDS", model.dynamicForm.productCategoryId)
+        intent.putExtra("EXTRA_KEY_CATEGORY_IDS", model.getDynamicForm().productCategoryId)
         startActivityForResult(intent, categoryRequestCode)
     }
 
@@ -315,9 +314,9 @@ class PublishActivity : BaseActivity() {
             categoryRequestCode -> {
                 val tagName = data.getStringExtra("EXTRA_KEY_CATEGORY_NAME")
                 val tagId = data.getIntExtra("EXTRA_KEY_CATEGORY_IDS", 0)
-                val dynamicForm = model.dynamicForm
+                val dynamicForm = model.getDynamicForm()
                 dynamicForm.productCategoryId = tagId
-                model.dynamicForm = dynamicForm
+                model.setDynamicForm(dynamicForm)
 
                 adapter?.setCategoryName(tagName ?: "")
                 // Attributes for the new category are loaded here, and the categoryLiveData
@@ -341,18 +340,18 @@ class PublishActivity : BaseActivity() {
         var logTag = "CommunityPublicActivity"
     }
 
-    override fun onPermissionsDenied(requestCode: Int, permissions: Array<out String>) {
+    override fun onPermissionsDenied(requestCode: Int, permissions: Array<String>) {
         ToastUtils2.showToast(this, "请允许储存权限以访问照片")
     }
 
     override fun onPermissionsGranted(requestCode: Int) {
         // adapter is set in setupViews, which runs during setupContent, before any permission
         // request can happen.
-        openPictureSelector(adapter!!.images);
+        openPictureSelector(adapter!!.getImages());
     }
 
     override fun requirePermissions(requestCode: Int) =
         arrayOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
 
-    override fun getTitle2() = "发布商品";
+    override val title2: String? get() = "发布商品";
 }

@@ -71,9 +71,9 @@ class PublishCategoryViewModel(app: Application, stateHandle: SavedStateHandle) 
 
         this.selectedCategoryMap.value = hashMapOf()
 
-        productsTrans = SimpleTrans.create {
+        productsTrans = SimpleTrans.switchMap {
             with(repository) {
-                categoryPage
+                getCategoryPage()
             }
         }
 
@@ -115,7 +115,7 @@ class PublishCategoryViewModel(app: Application, stateHandle: SavedStateHandle) 
 
     fun refresh() {
         // Setting the source to an empty string makes the repository reload the category page.
-        productsTrans?.source = ""
+        productsTrans?.setSource("")
     }
 
 }

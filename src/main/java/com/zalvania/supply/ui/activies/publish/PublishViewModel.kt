@@ -47,13 +47,13 @@ class PublishViewModel(app: Application, stateHandle: SavedStateHandle) : AppVie
                 return categoryRepository.getCategoryPage()
             }
         })
-    private var productEditData: SimpleTrans<Long, ResponseWrapper<DynamicPost>>? =
-        SimpleTrans.switchMap(object : (Long) -> LiveData<ResponseWrapper<DynamicPost>> {
-            override fun invoke(input: Long): LiveData<ResponseWrapper<DynamicPost>> {
+    private var productEditData: SimpleTrans<Long, ResponseWrapper<DynamicPost?>>? =
+        SimpleTrans.switchMap(object : (Long) -> LiveData<ResponseWrapper<DynamicPost?>> {
+            override fun invoke(input: Long): LiveData<ResponseWrapper<DynamicPost?>> {
                 return fetchProduct(input)
             }
 
-            private fun fetchProduct(input1: Long): LiveData<ResponseWrapper<DynamicPost>> {
+            private fun fetchProduct(input1: Long): LiveData<ResponseWrapper<DynamicPost?>> {
                 return productRepository.loadUserDetail(input1)
             }
 
@@ -98,7 +98,7 @@ class PublishViewModel(app: Application, stateHandle: SavedStateHandle) : AppVie
         return productDetailData
     }
 
-    fun getDynamicFormByIdLiveData(): LiveData<ResponseWrapper<DynamicPost>>? {
+    fun getDynamicFormByIdLiveData(): LiveData<ResponseWrapper<DynamicPost?>>? {
         return productEditData
     }
 
