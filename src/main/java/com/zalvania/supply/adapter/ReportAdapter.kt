@@ -42,7 +42,7 @@ class ReportAdapter(private val context: Context) : RecyclerView.Adapter<ReportA
         // With list null, getItemCount is 0, so this bind is not called for any row.
         list?.let {
             val report = it[pos]
-            itemView.findViewById<TextView>(ResourceIds.Id.reportName).text = report.name
+            itemView.findViewById<TextView>(ResourceIds.Id.reportName)?.text = report.name
             // The click handler is reset on every bind, so a recycled view always reports the item
             // it currently shows.
             itemView.setOnClickListener {

@@ -45,12 +45,12 @@ class ContactDialog : BaseDialog() {
 
         // The 600 ms throttle keeps a double tap from invoking the callback twice before dismiss
         // takes effect.
-        ViewEventUtils.setThrottledClickListener(binding.wechat, 600L, block = {
+        ViewEventUtils.setThrottledClickListener(binding.wechatView, 600L, block = {
             callback?.invoke("wechat")
             dismiss()
         })
 
-        ViewEventUtils.setThrottledClickListener(binding.phone, 600L, block = {
+        ViewEventUtils.setThrottledClickListener(binding.phoneView, 600L, block = {
             callback?.invoke("phone")
             dismiss()
         })

@@ -4,7 +4,7 @@ package com.zalvania.supply.model
 class ReportBody {
     var reportTypeId: String? = null
     var targetType: String? = null
-    var targetId: Long = 0
+    var targetId: Long? = null
     var content: String? = null
     var images: String? = null
 }

@@ -6,5 +6,5 @@ import java.io.Serializable
 class ReportItem : Serializable {
     var id: String? = null
     var name: String? = null
-    var targetId: Long = 0
+    var targetId: Long? = null
 }

@@ -14,7 +14,7 @@ import com.dorriza.base.response.ResponseWrapper
 import com.dorriza.base.response.page.PageResponse
 import com.dorriza.base.ui.fragments.PageFragment
 import com.dorriza.base.utils.toast
-import com.dorriza.base.views.fillEmptyView
+import com.dorriza.base.view.fillEmptyView
 import com.zalvania.supply.R
 import com.zalvania.supply.databinding.ItemMyFansBinding
 import com.zalvania.supply.event.UserFollowEvent
@@ -23,7 +23,7 @@ import com.zalvania.supply.model.ivs
 import com.zalvania.supply.ui.activies.mine.myfans.FansViewModel
 import com.zalvania.supply.ui.activies.mine.myfollow.FriendActivity
 import com.zalvania.supply.view.ninegridimageview.NineGridImageLoader
-import b.d.a.v
+import com.squareup.picasso.Picasso
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -42,39 +42,39 @@ class MyFansFragment: PageFragment<UserInfo>() {
 
     val avatarLoader = object : NineGridImageLoader<String>() {
         override fun displayImage(context: Context?, imageView: ImageView?, url: String?) {
-            v.H(context).v(url).w(R.drawable.ic_default_image).l(
+            Picasso.with(context).load(url).placeholder(R.drawable.ic_default_image).into(
                 imageView
             )
         }
     }
 
-    override fun onCreateContentView(parent: ViewGroup, state: Bundle?) {
-        super.onCreateContentView(parent, state)
-        EventBus.getDefault().v(this)
+    override fun initContent(parent: ViewGroup, state: Bundle?) {
+        super.initContent(parent, state)
+        EventBus.getDefault().register(this)
 
         // Both observers are attached on every content-view creation with the fragment as owner;
         // the ?. skips a cache that is null.
-        viewModel.primaryCache?.observe(this, this::onFollowResult)
-        viewModel.secondaryCache?.observe(this, this::onUnfollowResult)
+        viewModel.getPrimaryResult()?.observe(this, this::onFollowResult)
+        viewModel.getSecondaryResult()?.observe(this, this::onUnfollowResult)
         finishRefresh()
     }
 
     /**
      * Only the page number reaches the view model; pageSize is not passed on.
      */
-    override fun onRequestData2(page: Int, pageSize: Int): LiveData<PageResponse<UserInfo>> {
+    override fun onRequestData(page: Int, pageSize: Int): LiveData<PageResponse<UserInfo>> {
         return viewModel.fetchFansPage(page)
     }
 
     override fun showEmptyLayout(parent: ViewGroup) {
-        fillEmptyView(parent, emptyIcon = R.drawable.kong01)
+        fillEmptyView(parent, drawableRes = R.drawable.kong01)
     }
 
     override fun onBindItem(binding: ViewDataBinding?, data: UserInfo, position: Int) {
         super.onBindItem(binding, data, position)
         val binding2 = binding as ItemMyFansBinding
         binding2.ivGender.visibility = data.ivs()
-        Glide.with(requireContext()).load(data.avatar).F0(R.drawable.ren).into(binding2.ivAvatar)
+        Glide.with(requireContext()).load(data.avatar).placeholder(R.drawable.ren).into(binding2.ivAvatar)
         binding2.tvName.text = data.nickname
         // The label is concatenated with the count directly, so a null count shows as "null".
         binding2.tvTime.text = "商品数" + data.dynamicCount
@@ -99,9 +99,9 @@ class MyFansFragment: PageFragment<UserInfo>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Unregistration is paired with the registration in onCreateContentView; it runs in
+        // Unregistration is paired with the registration in initContent; it runs in
         // onDestroy, so the subscriber stays registered while the view is torn down and rebuilt.
-        EventBus.getDefault().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -122,22 +122,22 @@ class MyFansFragment: PageFragment<UserInfo>() {
     /**
      * A nonzero code shows the server message and posts no event, so the list is not refreshed.
      */
-    private fun onFollowResult(response: ResponseWrapper) {
+    private fun onFollowResult(response: ResponseWrapper<Any>) {
         if (response.code != 0) {
             toast(response.message)
             return
         }
 
-        EventBus.getDefault().q(UserFollowEvent())
+        EventBus.getDefault().post(UserFollowEvent())
     }
 
-    private fun onUnfollowResult(response: ResponseWrapper) {
+    private fun onUnfollowResult(response: ResponseWrapper<Any>) {
         if (response.code != 0) {
             toast(response.message)
             return
         }
 
-        EventBus.getDefault().q(UserFollowEvent())
+        EventBus.getDefault().post(UserFollowEvent())
     }
 
     private fun onFollowClick(user: UserInfo, view: View) {

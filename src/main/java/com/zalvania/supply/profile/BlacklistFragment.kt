@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LiveData
 import com.bumptech.glide.Glide
-import com.dorriza.base.view.EmptyViews
+import com.dorriza.base.view.fillEmptyView
 import com.dorriza.base.response.page.PageResponse
 import com.dorriza.base.ui.fragments.PageFragment
 import com.dorriza.base.utils.ToastUtils2
@@ -38,7 +38,7 @@ class BlacklistFragment : PageFragment<UserInfo>() {
         super.initContent(parent, savedInstanceState)
         // The observer is tied to this fragment's lifecycle. Any non-zero code counts as failure:
         // the server message is toasted and no refresh event is sent.
-        viewModel.unblockResult()?.observe(this) { response->
+        viewModel.getStatusCache()?.observe(this) { response->
             if (response.code != 0) {
                 ToastUtils2.showToast(this, response.message)
                 return@observe
@@ -50,15 +50,15 @@ class BlacklistFragment : PageFragment<UserInfo>() {
         finishRefresh()
     }
 
-    override fun onRequestData2(page: Int, pageSize: Int): LiveData<PageResponse<UserInfo>> {
+    override fun onRequestData(page: Int, pageSize: Int): LiveData<PageResponse<UserInfo>> {
         // pageSize is not passed on, so the page size is whatever getFriendPage uses.
         return viewModel.getFriendPage(page)
     }
 
     override fun showEmptyLayout(parent: ViewGroup) {
-        EmptyViews.fillEmptyView(
+        fillEmptyView(
             parent,
-            imageRes = R.drawable.kong01
+            drawableRes = R.drawable.kong01
         )
     }
 

@@ -2,6 +2,7 @@ package com.dorriza.base.paging.dialog
 
 import android.os.Bundle
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StyleRes
 import androidx.fragment.app.DialogFragment
@@ -105,6 +106,14 @@ abstract class BaseDialog : DialogFragment() {
     override fun onStart() {
         super.onStart()
         applyWindowAttributes()
+    }
+
+    /** Called once the dialog's content view exists (from onViewCreated). */
+    open fun onContentReady() {}
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onContentReady()
     }
 
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import com.bumptech.glide.Glide
-import com.dorriza.base.view.EmptyViews
+import com.dorriza.base.view.fillEmptyView
 import com.dorriza.base.paging.dialog.ConfirmDialog
 import com.dorriza.base.ui.fragments.PageFragment
 import com.dorriza.base.utils.ToastUtils2
@@ -15,7 +15,7 @@ import com.zalvania.supply.R
 import com.zalvania.supply.databinding.ItemMyFansBinding
 import com.zalvania.supply.event.UserFollowEvent
 import com.zalvania.supply.model.UserInfo
-import com.zalvania.supply.model.authVisibility
+import com.zalvania.supply.model.ivs
 import com.zalvania.supply.ui.activies.mine.myfollow.FollowViewModel
 import com.zalvania.supply.ui.activies.mine.myfollow.FriendActivity
 import org.greenrobot.eventbus.EventBus
@@ -35,10 +35,10 @@ class FansFragment : PageFragment<UserInfo>() {
 
     override fun getItemType(position: Int): Int = R.layout.item_my_fans
 
-    override fun onRequestData2(page: Int, pageSize: Int) = viewModel.loadFollowPage(page)
+    override fun onRequestData(page: Int, pageSize: Int) = viewModel.loadFollowPage(page)
 
     override fun showEmptyLayout(parent: android.view.ViewGroup) {
-        EmptyViews.fillEmptyView(parent, null, null, R.drawable.kong01)
+        fillEmptyView(parent, drawableRes = R.drawable.kong01)
     }
 
     override fun initContent(parent: android.view.ViewGroup, savedInstanceState: Bundle?) {
@@ -50,7 +50,7 @@ class FansFragment : PageFragment<UserInfo>() {
         // followResult is nullable, so nothing is observed if the view model has not created it. A
         // non-zero code shows the server message; zero posts an event instead of refreshing
         // directly.
-        viewModel.followResult?.observe(this) { result ->
+        viewModel.getPagedSource()?.observe(this) { result ->
             if (result.code != 0) {
                 ToastUtils2.showToastFromFragment(this, result.message)
             } else {
@@ -68,14 +68,14 @@ class FansFragment : PageFragment<UserInfo>() {
         // The cast holds because getItemType returns item_my_fans for every position; a second
         // item layout would throw here.
         val binder = binding as ItemMyFansBinding
-        binder.ivGender.visibility = data.authVisibility()
-        val request = Glide.with(requireContext()).load(data.avatar).F0(R.drawable.ren)
+        binder.ivGender.visibility = data.ivs()
+        val request = Glide.with(requireContext()).load(data.avatar).placeholder(R.drawable.ren)
         request.into(binder.ivAvatar)
         binder.tvName.text = data.nickname
         binder.tvTime.text = "商品数" + data.dynamicCount
         binder.ivFollow.visibility = View.GONE
         binder.root.setOnLongClickListener {
-            ConfirmDialog.builder()
+            ConfirmDialog.newInstance()
                 .setTitle("提示")
                 .setRemark("是否要取消关注该用户？")
                 .setSubmitListener {

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.w
+import androidx.fragment.app.FragmentPagerAdapter
 import com.bumptech.glide.Glide
 import com.jalvolix.exbar.statusBar
 import com.google.android.material.appbar.AppBarLayout
@@ -20,7 +20,7 @@ import com.dorriza.base.response.ResponseWrapper
 import com.dorriza.base.viewmodel.BaseViewModel
 import com.dorriza.base.ui.activies.BaseActivity
 import com.dorriza.base.utils.showToast
-import com.dorriza.base.utils.startActivity
+import com.dorriza.base.utils.startActivityWithExtras
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
@@ -71,7 +71,7 @@ class MineActivity : BaseActivity() {
     /**
      * Any denial only shows a toast, and the picker stays closed.
      */
-    override fun onPermissionsDenied(requestCode: Int, permissions: Array<out String>) {
+    override fun onPermissionsDenied(requestCode: Int, permissions: Array<String>) {
         showToast("请允许储存权限以访问照片")
     }
 
@@ -91,8 +91,8 @@ class MineActivity : BaseActivity() {
         immersive(binding.root)
 
         binding.appBarLayout.addOnOffsetChangedListener(object : AppBarOffsetListener() {
-            override fun onStateChanged(appBarLayout: AppBarLayout?, state: AppBarOffsetListener.State?) {
-                model.uiState.q(state)
+            override fun onStateChanged(appBarLayout: AppBarLayout?, state: AppBarOffsetListener.AppBarState?) {
+                model.uiState.value = state
             }
         })
 
@@ -127,13 +127,13 @@ class MineActivity : BaseActivity() {
             binding.tabLayout.addOnTabSelectedListener(TabSelectListener(binding))
         }
 
-        model.currentUserResult?.observe(this) {
+        model.getCurrentUserResult()?.observe(this) {
             bindUserInfo(binding, it)
         }
 
-        model.uploadResult?.observe(this) { this.onCacheCleared(it) }
+        model.getUploadResult()?.observe(this) { this.onCacheCleared(it) }
 
-        model.itemResult?.observe(this) { this.onRefresh(it) }
+        model.getItemResult()?.observe(this) { this.onRefresh(it) }
     }
 
     private fun onAvatarClick(v: View) {
@@ -147,7 +147,7 @@ class MineActivity : BaseActivity() {
     }
 
     private fun onFollowClick(v: View) {
-        startActivity(MyFollowActivity::class)
+        startActivityWithExtras(MyFollowActivity::class)
     }
 
     private class TabSelectListener(val binding: ActivityMineBinding) : TabLayout.OnTabSelectedListener {
@@ -186,7 +186,7 @@ class MineActivity : BaseActivity() {
         model.reloadCurrentUser()
     }
     private fun onFansClick(v: View) {
-        startActivity(MyFansActivity::class)
+        startActivityWithExtras(MyFansActivity::class)
     }
 
     private fun onAppBarOffset(
@@ -249,8 +249,8 @@ class MineActivity : BaseActivity() {
     }
 
     private class TabPagerAdapter(fm: FragmentManager) :
-        w(fm, 1) {
-        override fun a(position: Int): Fragment {
+        FragmentPagerAdapter(fm, 1) {
+        override fun getItem(position: Int): Fragment {
             // Position 0 is the shared-dynamic list and every other position is the generic list;
             // getCount limits the pages to two.
             if (position == 0) {

@@ -158,7 +158,7 @@ class MineViewModel(app: Application, stateHandle: SavedStateHandle) : AppViewMo
      * Returns the repository's cached user without a request; it can be null before any load.
      */
     fun loadCurrentUser(): UserInfo? {
-        return userRepository.cachedUser
+        return userRepository.getCachedUser()
     }
 
     /**

@@ -20,7 +20,7 @@ class FansViewModel(app: Application, stateHandle: SavedStateHandle) : BaseViewM
      */
     private var primaryCache: SimpleTrans<Long, ResponseWrapper<Any>>? = SimpleTrans.switchMap { repository.followUser(it) }
     fun refreshPrimaryCache(userId: Long) {
-        primaryCache?.set(userId)
+        primaryCache?.setSource(userId)
     }
 
     fun getPrimaryResult(): LiveData<ResponseWrapper<Any>>? = primaryCache
@@ -30,7 +30,7 @@ class FansViewModel(app: Application, stateHandle: SavedStateHandle) : BaseViewM
      */
     private var secondaryCache: SimpleTrans<Long, ResponseWrapper<Any>>? = SimpleTrans.switchMap { repository.deleteUser(it) }
     fun refreshSecondaryCache(userId: Long) {
-        secondaryCache?.set(userId)
+        secondaryCache?.setSource(userId)
     }
 
     fun getSecondaryResult(): LiveData<ResponseWrapper<Any>>? = secondaryCache

@@ -20,7 +20,7 @@ class FollowViewModel(app: Application, stateHandle: SavedStateHandle) : BaseVie
 
     init {
         // Created in init, so setUserId and getPagedSource never see a null here.
-        pagedSource = SimpleTrans.create { repository.deleteUser(it) }
+        pagedSource = SimpleTrans.switchMap { repository.deleteUser(it) }
     }
 
     fun setUserId(userId: Long) {

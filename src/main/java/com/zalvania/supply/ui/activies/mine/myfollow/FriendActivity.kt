@@ -12,7 +12,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.w
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.jalvolix.exbar.statusBar
@@ -24,22 +24,22 @@ import com.dorriza.base.ui.activies.BaseActivity
 import com.dorriza.base.utils.onSingleClick
 import com.dorriza.base.utils.showToast
 import com.dorriza.base.utils.toast
-import com.dorriza.base.widget.dialog.ConfirmDialog
+import com.dorriza.base.utils.copyToClipboard
+import com.dorriza.base.paging.dialog.ConfirmDialog
 import com.zalvania.supply.R
 import com.zalvania.supply.components.TransparencyController
 import com.zalvania.supply.databinding.ActivityFriendBinding
 import com.zalvania.supply.event.BlackChangedEvent
 import com.zalvania.supply.event.UserFollowEvent
-import com.zalvania.supply.feature.user.BlockConfirmDialog
+import com.zalvania.supply.dialog.ConfirmDialog as BlockConfirmDialog
 import com.zalvania.supply.dialog2.ContactDialog
 import com.zalvania.supply.dialog2.PhoneDialog
 import com.zalvania.supply.dynamic2.DynamicListFragment
 import com.zalvania.supply.dynamic.share.ShareDynamicFragment
 import com.zalvania.supply.model.UserInfo
 import com.zalvania.supply.model.ivs
-import com.zalvania.supply.util.AppBarStateChangeListener
+import com.zalvania.supply.util.AppBarOffsetListener
 import com.zalvania.supply.util.colorText
-import com.zalvania.supply.util.copy
 import com.zalvania.supply.ui.activies.mine.report.ReportActivity
 import com.zalvania.supply.ui.activies.mine.MineViewModel
 import org.greenrobot.eventbus.EventBus
@@ -78,9 +78,9 @@ class FriendActivity : BaseActivity() {
         val binding = binding ?: return
         immersive(binding.root)
         binding.appBarLayout.addOnOffsetChangedListener(
-            object : AppBarStateChangeListener() {
-                override fun onStateChanged(appBarLayout: AppBarLayout?, state: AppBarStateChangeListener.State?) {
-                    getModel().appBarState.q(state)
+            object : AppBarOffsetListener() {
+                override fun onStateChanged(appBarLayout: AppBarLayout?, state: AppBarOffsetListener.AppBarState?) {
+                    getModel().uiState.value = state
                 }
             }
         )
@@ -110,19 +110,19 @@ class FriendActivity : BaseActivity() {
 
         val wechatCopyDialog = ConfirmDialog.newInstance()
             .setListener(null)
-            .setSubmitText("复制微信号".colorText(R.color.colorAccent))
+            .setSubmitText("复制微信号".colorText(ContextCompat.getColor(this, R.color.colorAccent)))
             .setSubmitListener {
                 // If the user goes away between showing and confirming, an empty string is copied
                 // rather than null.
                 val wechat = viewModel.currentUser?.wechat ?: ""
-                this@FriendActivity.copy(wechat)
+                this@FriendActivity.copyToClipboard(wechat)
                 this@FriendActivity.toast("复制成功")
                 true
             }
 
         val phoneDialog = PhoneDialog.newInstance()
         val contactDialog = ContactDialog.newInstance()
-        contactDialog.setCallback { type ->
+        contactDialog.callback = { type ->
             if (type == "wechat") {
                 // The check runs on each tap, because currentUser may still be null or be replaced
                 // when a later profile loads.
@@ -161,8 +161,8 @@ class FriendActivity : BaseActivity() {
             // A limit of 3 is more than the two pages, so both stay in memory once they are
             // created.
             binding.viewPager.offscreenPageLimit = 3
-            binding.viewPager.adapter = object : w(supportFragmentManager, 1) {
-                override fun a(position: Int): Fragment {
+            binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
+                override fun getItem(position: Int): Fragment {
                     return if (position == 0) {
                         // Both pages depend on user being non-null. A missing "USER" extra ends in
                         // an exception when a page is first built.
@@ -182,29 +182,29 @@ class FriendActivity : BaseActivity() {
         }
 
         user?.let { u ->
-            Glide.with(this).load(u.avatar).F0(R.drawable.ren).into(binding.ivAvatar)
+            Glide.with(this).load(u.avatar).placeholder(R.drawable.ren).into(binding.ivAvatar)
             binding.title.text = u.nickname
             binding.tvName.text = u.nickname
             // Status 1 and 3 both count as following here and in onFollowClick. Keep the two
             // checks the same.
             if (u.followStatus == 1 || u.followStatus == 3) {
                 binding.follow.text = "√ 已关注"
-                binding.follow.setTextColor(ContextCompat.f(this, R.color.white))
+                binding.follow.setTextColor(ContextCompat.getColor(this, R.color.white))
                 binding.follow.setBackgroundResource(R.drawable.shape_white_stroke_radius22)
             }
             binding.follow.setOnClickListener { onFollowClick(u) }
         }
 
-        getModel().uiState?.observe(this, Observer { b ->
+        getModel().getUserCountResult()?.observe(this, Observer { b ->
             onFollowResult(this, binding, b)
         })
-        getModel().userInfoResult?.observe(this, Observer { b ->
+        getModel().getUserInfoResult()?.observe(this, Observer { b ->
             onUnfollowResult(this, binding, b)
         })
-        getModel().userCountResult?.observe(this, Observer { b ->
+        getModel().getUserListResult()?.observe(this, Observer { b ->
             onProfileLoaded(binding, this, wechatCopyDialog, phoneDialog, b)
         })
-        getModel().userTypeResult?.observe(this, Observer { b ->
+        getModel().getUserTypeResult()?.observe(this, Observer { b ->
             onBlackResult(this, b)
         })
     }
@@ -221,7 +221,7 @@ class FriendActivity : BaseActivity() {
         binding.follow.setBackgroundResource(R.drawable.shape_white_stroke_radius22)
         // Posted only on success, so other screens refresh their follow lists just when the server
         // agreed.
-        EventBus.getDefault().q(UserFollowEvent())
+        EventBus.getDefault().post(UserFollowEvent())
     }
 
     private fun onUnfollowResult(activity: FriendActivity, binding: ActivityFriendBinding, b: ResponseWrapper<*>) {
@@ -233,7 +233,7 @@ class FriendActivity : BaseActivity() {
         activity.user?.followStatus = 0
         binding.follow.text = "+ 关注"
         binding.follow.setBackgroundResource(R.drawable.shape_green_radius22)
-        EventBus.getDefault().q(UserFollowEvent())
+        EventBus.getDefault().post(UserFollowEvent())
     }
 
     private fun onProfileLoaded(binding: ActivityFriendBinding, activity: FriendActivity, wechatCopyDialog: ConfirmDialog, phoneDialog: PhoneDialog, b: ResponseWrapper<*>) {
@@ -245,7 +245,7 @@ class FriendActivity : BaseActivity() {
         binding.tvDesc.text = (b.data as com.zalvania.supply.model.UserInfo?)?.intro
         binding.tvDynamicNum.text = (b.data as com.zalvania.supply.model.UserInfo?)?.dynamicCount.toString()
         binding.tvFans.text = (b.data as com.zalvania.supply.model.UserInfo?)?.fansCount.toString()
-        binding.visible.visibility = (b.data as com.zalvania.supply.model.UserInfo?).ivs()
+        binding.ivS.visibility = (b.data as com.zalvania.supply.model.UserInfo?).ivs()
         // isBlack is copied from the loaded profile so the more-menu and toggleBlock start from
         // the server state. A missing value counts as 0.
         activity.user?.let { it.isBlack = (b.data as com.zalvania.supply.model.UserInfo?)?.isBlack ?: 0 }
@@ -256,7 +256,7 @@ class FriendActivity : BaseActivity() {
         wechatCopyDialog.setTitle("微信号：" + (b.data as com.zalvania.supply.model.UserInfo?)?.wechat)
         phoneDialog.setPhone((b.data as com.zalvania.supply.model.UserInfo?)?.contact ?: "")
         // The contact entry needs authentication status 3 on both users
-        if (activity.getModel().loginUser?.authenticationStatus == 3 &&
+        if (activity.getModel().loadCurrentUser()?.authenticationStatus == 3 &&
             activity.getModel().currentUser?.authenticationStatus == 3
         ) {
             binding.contact.visibility = View.VISIBLE
@@ -274,7 +274,7 @@ class FriendActivity : BaseActivity() {
         // The local flag is flipped only after the server answers code 0. Another tap before the
         // answer still sends the old target, because toggleBlock reads this same flag.
         activity.user?.let { it.isBlack = if (it.isBlack == 0) 1 else 0 }
-        EventBus.getDefault().q(BlackChangedEvent())
+        EventBus.getDefault().post(BlackChangedEvent())
     }
 
     /**
@@ -283,9 +283,9 @@ class FriendActivity : BaseActivity() {
      */
     private fun onFollowClick(it: UserInfo) {
         if (it.followStatus == 1 || it.followStatus == 3) {
-            getModel().unfollow(user!!.id)
+            getModel().requestUserInfo(user!!.id)
         } else {
-            getModel().follow(user!!.id)
+            getModel().requestUserCount(user!!.id)
         }
     }
 

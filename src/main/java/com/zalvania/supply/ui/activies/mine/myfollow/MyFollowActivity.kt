@@ -37,9 +37,8 @@ class MyFollowActivity : BaseFragmentActivity() {
         SearchHistoryStore.setup(this, "")
     }
 
-    override fun getTitle2(): String? {
-        return "我的关注"
-    }
+    override val title2: String?
+        get() = "我的关注"
 
     /**
      * The base activity gets the same FansViewModel the fragment screen uses, not FollowViewModel.

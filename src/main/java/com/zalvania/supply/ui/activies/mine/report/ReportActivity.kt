@@ -32,7 +32,7 @@ class ReportActivity : BaseActivity() {
         return model
     }
 
-    override fun getTitle2(): String = "举报"
+    override val title2: String? get() = "举报"
 
     override fun setupContent(parent: ViewGroup, savedInstanceState: Bundle?) {
         // The binding must exist before setupList, which sets binding.list.adapter.
@@ -74,7 +74,7 @@ class ReportActivity : BaseActivity() {
         }
         // A null list keeps the current items in place.
         f.list?.let {
-            adapter.setItems(it)
+            adapter.updateReports(it)
         }
     }
 

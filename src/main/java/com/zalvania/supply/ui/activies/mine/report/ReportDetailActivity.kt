@@ -20,10 +20,10 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.luck.picture.lib.tools.PictureFileUtils
-import com.yalantis.ucrop.util.ScreenUtils
+import com.luck.picture.lib.tools.ScreenUtils
 import com.zalvania.supply.R
 import com.zalvania.supply.databinding.ActivityReportDetailBinding
-import com.zalvania.supply.picture.ImageEngineProvider
+import com.zalvania.supply.engine.ImageEngineProvider
 import com.zalvania.supply.model.ReportBody
 import com.zalvania.supply.model.ReportItem
 import java.lang.ref.WeakReference
@@ -53,7 +53,7 @@ class ReportDetailActivity: BaseActivity(){
         observeModel()
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: Array<out String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: Array<String>) {
         ToastUtils2.showMessage(this, "请允许储存权限以访问照片")
     }
 
@@ -67,9 +67,8 @@ class ReportDetailActivity: BaseActivity(){
             Manifest.permission.READ_EXTERNAL_STORAGE)
     }
 
-    override fun getTitle2(): String {
-        return "举报"
-    }
+    override val title2: String?
+        get() = "举报"
 
 
     private fun observeModel(){

@@ -18,7 +18,7 @@ class BlackActivity : BaseFragmentActivity() {
     val model by viewModels<FriendSyncViewModel>()
 
     override fun onCreateFragment(): Fragment {
-        return BlacklistFragment.newInstance()
+        return BlacklistFragment.create()
     }
 
     override fun setupContent(parent: ViewGroup, state: Bundle?) {
@@ -38,7 +38,6 @@ class BlackActivity : BaseFragmentActivity() {
     /**
      * Title shown in the header enabled in setupContent.
      */
-    override fun getTitle2(): String? {
-        return "黑名单"
-    }
+    override val title2: String?
+        get() = "黑名单"
 }
