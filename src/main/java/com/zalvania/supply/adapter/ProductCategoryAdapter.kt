@@ -29,8 +29,8 @@ class ProductCategoryAdapter(private val context: Context) : RecyclerView.Adapte
         val categories = this.list
         if (categories != null) {
             val item = categories[pos]
-            itemView.findViewById<TextView>(ResourceIds.ViewIds.nameText).text = item.name
-            val selectedView = itemView.findViewById<ImageView>(ResourceIds.ViewIds.selectedIcon)
+            itemView.findViewById<TextView>(ResourceIds.ViewIds.nameText)!!.text = item.name
+            val selectedView = itemView.findViewById<ImageView>(ResourceIds.ViewIds.selectedIcon)!!
             // Hide before applying the map so recycled rows do not keep a stale check mark.
             selectedView.visibility = View.INVISIBLE
             selectedMap?.run {

@@ -126,7 +126,7 @@ public class MerchantInfoBinding extends ActivityPersonalAuthDetailBinding {
     public void setAuthInfo(@Nullable ShopAuthInfo Data) {
         // The field is written before the dirty bit is set so a rebind that sees the bit also sees
         // the new value.
-        this.mAuthInfo = Data;
+        this.authInfo = Data;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -143,7 +143,7 @@ public class MerchantInfoBinding extends ActivityPersonalAuthDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ShopAuthInfo authInfo = mAuthInfo;
+        ShopAuthInfo authInfo = this.authInfo;
         String authInfoProvincesCity = null;
         String authInfoCertificatesPhotoBack = null;
         String authInfoShopPhoto = null;

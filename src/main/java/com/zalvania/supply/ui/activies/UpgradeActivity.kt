@@ -13,13 +13,13 @@ class UpgradeActivity : BuglyUpgradeBaseActivity() {
 
     override fun setupContent(parent: ViewGroup, state: Bundle?) {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_upgrade)
-        binding.titleText.text = getUpgradeInfo().title
-        binding.featuresText.text = getUpgradeInfo().newFeature
+        binding.titleText.text = upgradeInfo.title
+        binding.featuresText.text = upgradeInfo.newFeature
         binding.cancelButton.setOnClickListener {
             onBackPressed()
         }
         // 按下载状态切换按钮文字
-        getDownloadStatus().j(this) {
+        downloadStatus.observe(this) {
             // Status codes with no case here leave the button text unchanged.
             when (it) {
                 5 -> {

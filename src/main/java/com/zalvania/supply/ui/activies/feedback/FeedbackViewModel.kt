@@ -25,7 +25,7 @@ class FeedbackViewModel(app: Application, savedStateHandle: SavedStateHandle) : 
 
     val api: SettingRepo by lazy { SettingRepo(app) }
 
-    private val submitTrigger = SimpleTrans.create<Any, ResponseWrapper<Any>> {
+    private val submitTrigger = SimpleTrans.switchMap<Any, ResponseWrapper<Any>> {
         api.feedBack(feedbackRequest)
     }
 
@@ -70,6 +70,6 @@ class FeedbackViewModel(app: Application, savedStateHandle: SavedStateHandle) : 
         feedbackRequest.images = uploadedUrls
         // Setting the source fires the trigger, which calls submitFeedback on the repo with the
         // form now holding both content and image URLs.
-        submitTrigger.source = null
+        submitTrigger.setSource(null)
     }
 }

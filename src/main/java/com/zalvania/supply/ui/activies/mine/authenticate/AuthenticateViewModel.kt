@@ -3,8 +3,8 @@ package com.zalvania.supply.ui.activies.mine.authenticate
 import android.app.Application
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.h0
-import androidx.lifecycle.n0
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
 import app.resources.base.AppViewModel
 import com.dorriza.base.livedata.SimpleTrans
 import com.dorriza.base.livedata.SingleLiveEvent
@@ -20,7 +20,7 @@ import com.zalvania.supply.model.ShopAuthInfo
 
 class AuthenticateViewModel(
     app: Application,
-    stateHandle: n0,
+    stateHandle: SavedStateHandle,
 ) : AppViewModel(app) {
 
     private val authRepository = AuthViewModel(app)
@@ -33,8 +33,8 @@ class AuthenticateViewModel(
 
     val toastEvent = SingleLiveEvent<Any>()
 
-    private val formResult = h0<ShopAuthInfo>()
-    private val userAuthenticationForm = h0<ShopAuthInfo>()
+    private val formResult = MutableLiveData<ShopAuthInfo>()
+    private val userAuthenticationForm = MutableLiveData<ShopAuthInfo>()
     var phone = ""
     val formDate get() = userAuthenticationForm
     var currentItem: AuthResult? = null
@@ -43,27 +43,27 @@ class AuthenticateViewModel(
      * Both getters use !!, and are safe only because init sets a value before any access.
      */
     var productCategories : List<CategoryItem>
-        get() = productCategoryList.f()!!
-        set(value) {productCategoryList.q(value)}
+        get() = productCategoryList.value!!
+        set(value) {productCategoryList.value = value}
     var userAuthentication : ShopAuthInfo
-        get() = userAuthenticationForm.f()!!
-        set(value) {userAuthenticationForm.q(value)}
+        get() = userAuthenticationForm.value!!
+        set(value) {userAuthenticationForm.value = value}
 
     private var submitLoader: SimpleTrans<ShopAuthInfo, ResponseWrapper<AuthResult>>? = SimpleTrans.switchMap {
         authRepository.auth(it)
     }
     val submitResult: LiveData<ResponseWrapper<AuthResult>>? get() = submitLoader
 
-    private val productCategoryList = h0<List<CategoryItem>>()
-    val selectedCategories = h0<HashMap<String, Boolean>>()
+    private val productCategoryList = MutableLiveData<List<CategoryItem>>()
+    val selectedCategories = MutableLiveData<HashMap<String, Boolean>>()
 
     /**
      * Seeds the forms with empty values so the !! getters and the toggle logic never meet null.
      */
     init {
-        userAuthenticationForm.q(ShopAuthInfo())
-        productCategoryList.q(ArrayList())
-        selectedCategories.q(HashMap())
+        userAuthenticationForm.value = ShopAuthInfo()
+        productCategoryList.value = ArrayList()
+        selectedCategories.value = HashMap()
     }
 
     private var shopListLoader: SimpleTrans<String, ResponseWrapper<ShopAuthInfo>>? = SimpleTrans.switchMap {
@@ -81,7 +81,7 @@ class AuthenticateViewModel(
     fun clearCategoryResult(){
         // Setting the source to "" starts a new load; the value itself is ignored by the
         // switchMap.
-        categoryLoader?.source = ""
+        categoryLoader?.setSource("")
     }
 
         private var sendCodeTrigger: SimpleTrans<Pair<String, String?>, ResponseWrapper<Any>>? = SimpleTrans.switchMap { token ->
@@ -95,7 +95,7 @@ class AuthenticateViewModel(
 
     fun sendCode(phone: String) {
         // Only the phone number is sent; the second element of the pair is unused.
-        sendCodeTrigger?.source = phone to null
+        sendCodeTrigger?.setSource(phone to null)
     }
 
     val sendCodeResult: LiveData<ResponseWrapper<Any>>?
@@ -117,7 +117,7 @@ class AuthenticateViewModel(
         // The code is checked against the stored phone field, not the number passed to sendCode,
         // so both must be set before calling this.
         val smsReset = this.phone
-        verifyTrigger?.source = smsReset to verifyCode
+        verifyTrigger?.setSource(smsReset to verifyCode)
     }
 
     //照片上传返回
@@ -134,20 +134,20 @@ class AuthenticateViewModel(
 
                 if (path1.equals(photoPath)){
                     when(photoType){
-                        PhotoType.CERTIFICATESPHOTFRONT ->  userAuthenticationForm.f()?.certificatesPhotoFront = path2
-                        PhotoType.CERTIFICATESPHOTBACK ->  userAuthenticationForm.f()?.certificatesPhotoBack = path2
-                        PhotoType.SHOPPHOTO ->  userAuthenticationForm.f()?.shopPhoto = path2
-                        PhotoType.BUSINESSLICENSEPHOTO ->  userAuthenticationForm.f()?.businessLicensePhoto = path2
+                        PhotoType.CERTIFICATESPHOTFRONT ->  userAuthenticationForm.value?.certificatesPhotoFront = path2
+                        PhotoType.CERTIFICATESPHOTBACK ->  userAuthenticationForm.value?.certificatesPhotoBack = path2
+                        PhotoType.SHOPPHOTO ->  userAuthenticationForm.value?.shopPhoto = path2
+                        PhotoType.BUSINESSLICENSEPHOTO ->  userAuthenticationForm.value?.businessLicensePhoto = path2
                     }
                 }
             }
         }
         // Republished once after all paths are applied, so observers see one update per upload
         // batch, even when paths is null.
-        formResult.n(userAuthenticationForm.f())
+        formResult.postValue(userAuthenticationForm.value)
     }
     private fun findCategoryName(id: String): String {
-        return productCategoryList.f()?.firstOrNull { it.id == id }?.name ?: ""
+        return productCategoryList.value?.firstOrNull { it.id == id }?.name ?: ""
     }
 
     fun resetState() {
@@ -159,10 +159,10 @@ class AuthenticateViewModel(
         // gets the result.
         categoryPhotoMap.clear()
         // Empty fields are skipped, so only photos actually chosen are uploaded.
-        if (!TextUtils.isEmpty(userAuthenticationForm.f()?.certificatesPhotoFront ?: "") )  categoryPhotoMap[userAuthenticationForm.f()?.certificatesPhotoFront ?: ""] = PhotoType.CERTIFICATESPHOTFRONT
-        if (!TextUtils.isEmpty(userAuthenticationForm.f()?.certificatesPhotoBack ?: "")) categoryPhotoMap[userAuthenticationForm.f()?.certificatesPhotoBack ?: ""] = PhotoType.CERTIFICATESPHOTBACK
-        if (!TextUtils.isEmpty(userAuthenticationForm.f()?.shopPhoto ?: "")) categoryPhotoMap[userAuthenticationForm.f()?.shopPhoto ?: ""] = PhotoType.SHOPPHOTO
-        if (!TextUtils.isEmpty(userAuthenticationForm.f()?.businessLicensePhoto ?: "")) categoryPhotoMap[userAuthenticationForm.f()?.businessLicensePhoto ?: ""] = PhotoType.BUSINESSLICENSEPHOTO
+        if (!TextUtils.isEmpty(userAuthenticationForm.value?.certificatesPhotoFront ?: "") )  categoryPhotoMap[userAuthenticationForm.value?.certificatesPhotoFront ?: ""] = PhotoType.CERTIFICATESPHOTFRONT
+        if (!TextUtils.isEmpty(userAuthenticationForm.value?.certificatesPhotoBack ?: "")) categoryPhotoMap[userAuthenticationForm.value?.certificatesPhotoBack ?: ""] = PhotoType.CERTIFICATESPHOTBACK
+        if (!TextUtils.isEmpty(userAuthenticationForm.value?.shopPhoto ?: "")) categoryPhotoMap[userAuthenticationForm.value?.shopPhoto ?: ""] = PhotoType.SHOPPHOTO
+        if (!TextUtils.isEmpty(userAuthenticationForm.value?.businessLicensePhoto ?: "")) categoryPhotoMap[userAuthenticationForm.value?.businessLicensePhoto ?: ""] = PhotoType.BUSINESSLICENSEPHOTO
         return categoryPhotoMap.keys.toMutableList();
     }
 
@@ -170,19 +170,19 @@ class AuthenticateViewModel(
     fun toggleCategory(category: CategoryItem) {
         // A missing id counts as unselected, so the first toggle selects it; toggling again stores
         // false rather than removing the key.
-        val selected =  selectedCategories.f()?.get(category.id) ?: false
-        selectedCategories.f()?.put(category.id, !selected)
+        val selected =  selectedCategories.value?.get(category.id) ?: false
+        selectedCategories.value?.put(category.id, !selected)
 
         // The map is changed in place, so the same instance is reposted to notify observers.
-        selectedCategories.n(selectedCategories.f())
+        selectedCategories.postValue(selectedCategories.value)
     }
 
     fun buildCategoryNames(): String {
         var names: String = ""
         // With no loaded categories the ids cannot be turned into names, so the names already held
         // on the form are kept.
-        if (productCategoryList.f()?.isNotEmpty() == true){ //选项信息不为空
-            selectedCategories.f()?.let {
+        if (productCategoryList.value?.isNotEmpty() == true){ //选项信息不为空
+            selectedCategories.value?.let {
                 it.keys.forEach { id ->
                     if (it.get(id) ?: false) {
                         val name = findCategoryName(id)
@@ -196,10 +196,10 @@ class AuthenticateViewModel(
             }
         }else{ //回显选项信息
 
-            names = userAuthenticationForm.f()?.productCategoryNames ?:""
+            names = userAuthenticationForm.value?.productCategoryNames ?:""
         }
         var cids: String = ""
-        selectedCategories.f()?.let {
+        selectedCategories.value?.let {
             it.keys.forEach { id ->
                 if (it.get(id) ?: false) {
                     if (TextUtils.isEmpty(cids)){
@@ -212,21 +212,21 @@ class AuthenticateViewModel(
         }
         // Ids are always rewritten from the selection, so an empty selection clears them even when
         // names were kept.
-        userAuthenticationForm.f()?.productCategoryIds = cids
-        userAuthenticationForm.f()?.productCategoryNames = names
+        userAuthenticationForm.value?.productCategoryIds = cids
+        userAuthenticationForm.value?.productCategoryNames = names
         return names
     }
     fun submitForm(item: ShopAuthInfo) {
 
-        submitLoader?.source = item
+        submitLoader?.setSource(item)
     }
     fun resetShopList() {
-        shopListLoader?.source = ""
+        shopListLoader?.setSource("")
     }
 
 
     fun loadTrade(tradeNo: String) {
-        tradeLoader.source = tradeNo
+        tradeLoader.setSource(tradeNo)
     }
 
     fun getTradeResult(): LiveData<ResponseWrapper<ResultCode>> {

@@ -39,9 +39,8 @@ class ResultActivity : BaseActivity() {
         bindViews(binding)
     }
 
-    override fun getTitle2(): String {
-        return "提交成功"
-    }
+    override val title2: String
+        get() = "提交成功"
 
     companion object {
         const val PHONE = "10000000000"

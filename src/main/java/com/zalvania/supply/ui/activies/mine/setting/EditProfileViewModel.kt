@@ -54,7 +54,7 @@ class EditProfileViewModel(app: Application, stateHandle: SavedStateHandle) : Ap
             fileRepository.refreshUserInfo()
         }
     }
-    fun reset(){
+    fun logout(){
         // The empty string only fires the trigger; the switchMap ignores its input.
         resetTrigger?.setSource("")
     }

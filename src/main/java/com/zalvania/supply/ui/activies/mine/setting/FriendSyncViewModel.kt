@@ -16,7 +16,7 @@ class FriendSyncViewModel(app: Application, stateHandle: SavedStateHandle) : Bas
     /**
      * Setting source to a user id starts loadTarget with 0 as the second argument.
      */
-    private var statusCache: SimpleTrans<Long, ResponseWrapper<Any>>? = SimpleTrans.create {
+    private var statusCache: SimpleTrans<Long, ResponseWrapper<Any>>? = SimpleTrans.switchMap {
         api.loadTarget(it, 0)
     }
     
@@ -24,7 +24,7 @@ class FriendSyncViewModel(app: Application, stateHandle: SavedStateHandle) : Bas
      * Has no effect once statusCache is null.
      */
     fun refreshStatus(userId: Long) {
-        statusCache?.source = userId
+        statusCache?.setSource(userId)
     }
     
     fun getFriendPage(page: Int): LiveData<PageResponse<UserInfo>> = api.listUsers(page)

@@ -75,7 +75,7 @@ class SettingActivity :BaseActivity() {
         .setRemark("确认退出登录吗？")
         .setSubmitText("退出登录")
         .setSubmitListener {
-            model.reset()
+            model.logout()
             true
         }
     inner class SettingClickHandler(activity: SettingActivity) {

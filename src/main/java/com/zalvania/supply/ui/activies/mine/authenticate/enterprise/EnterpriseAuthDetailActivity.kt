@@ -29,5 +29,5 @@ class EnterpriseAuthDetailActivity : BaseActivity() {
         }
     }
 
-    override fun getTitle2() = "申请详情"
+    override val title2 = "申请详情"
 }

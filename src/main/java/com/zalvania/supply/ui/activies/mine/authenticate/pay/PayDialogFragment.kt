@@ -29,8 +29,8 @@ class PayDialogFragment : BaseDialog() {
     val viewModel: AuthenticateViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        gravity = Gravity.BOTTOM
-        animStyle = R.style.bottomDialogAnimStyle
+        setGravity(Gravity.BOTTOM)
+        setAnimStyle(R.style.bottomDialogAnimStyle)
         val binding = DataBindingUtil.inflate<DialogPayBinding>(layoutInflater, R.layout.dialog_pay, container, false)
         // Both requests start on every view creation; the observers below only act on
         // network-first results.

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import com.dorriza.base.livedata.SimpleTrans
-import com.dorriza.base.model.network.Response
+import com.dorriza.base.response.ResponseWrapper as Response
 import com.dorriza.base.viewmodel.BaseViewModel
 import com.zalvania.supply.model.NoticeInfo
 import com.zalvania.supply.model.Setting

@@ -19,9 +19,8 @@ class PersonalAuthDetailActivity : BaseActivity() {
         setDark(true)
     }
 
-    override fun getTitle2(): String {
-        return "申请详情"
-    }
+    override val title2: String
+        get() = "申请详情"
 
     override fun setupContent(parent: ViewGroup, state: Bundle?) {
         showHeader(true)
