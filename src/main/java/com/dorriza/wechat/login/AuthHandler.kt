@@ -44,6 +44,8 @@ class AuthHandler @Throws(PackageManager.NameNotFoundException::class) construct
     private var qrCodeCallback: ((ByteArray?) -> Unit)? = null
     private var eventHandler: WeChatResponseDispatcher? = null
     private var authState: String? = null
+    // Also handed to DiffDevOAuth.auth, which adds that listener too and calls each one it holds.
+    private var oAuthListener: OAuthListener? = null
 
     private val repository = WXRepo(context.applicationContext as BaseApp)
     private val codeRepository = AuthRepo(context.applicationContext as BaseApp) // For code-based login
@@ -113,8 +115,8 @@ class AuthHandler @Throws(PackageManager.NameNotFoundException::class) construct
         }
     }
 
-    private fun onCodeLoginResult(result: ResponseWrapper<WxInfo>){
-        if (result.status == FetchNetworkFirst.instance){
+    private fun onCodeLoginResult(result: ResponseWrapper<WxInfo?>){
+        if (result.status == FetchNetworkFirst){
             resultCallback?.invoke(
                 AuthResult(
                 0,
@@ -123,7 +125,7 @@ class AuthHandler @Throws(PackageManager.NameNotFoundException::class) construct
                 )
             )
         }
-        if (result.status == FetchCacheFirst.instance){
+        if (result.status == FetchCacheFirst){
             resultCallback?.invoke(AuthResult(result.code, result.message.toString(), null))
         }
     }
@@ -133,7 +135,7 @@ class AuthHandler @Throws(PackageManager.NameNotFoundException::class) construct
      */
     private fun registerCallbacks() {
         // 微信登录回调
-        eventHandler?.setAuthListener { resp ->
+        eventHandler?.setOnAuthListener { resp ->
             val expectedState = authState
             authState = null
             if (resp.errCode == BaseResp.ErrCode.ERR_OK &&
@@ -155,7 +157,7 @@ class AuthHandler @Throws(PackageManager.NameNotFoundException::class) construct
 
         // 扫描登录回调
         diffDevOAuth.removeAllListeners()
-        diffDevOAuth.addListener(object : OAuthListener {
+        oAuthListener = object : OAuthListener {
             override fun onAuthFinish(
                 errCode: OAuthErrCode?,
                 authCode: String?
@@ -181,7 +183,8 @@ class AuthHandler @Throws(PackageManager.NameNotFoundException::class) construct
                 // 二维码已扫描，等待确认
                 qrCodeCallback?.invoke(ByteArray(0))
             }
-        })
+        }
+        diffDevOAuth.addListener(oAuthListener)
     }
 
     /**
@@ -225,12 +228,14 @@ class AuthHandler @Throws(PackageManager.NameNotFoundException::class) construct
                 }
 
                 // 3. 执行扫描授权
+                val nonce = WxSigner.randomNonce()
+                val timestamp = WxSigner.timestamp()
                 diffDevOAuth.auth(
                     WeChatSdk.currentAppId, "snsapi_userinfo",
-                    WxSigner.randomNonce(),
-                    WxSigner.timestamp(),
-                    WxSigner.buildSignature(ticket),
-                    null
+                    nonce,
+                    timestamp,
+                    WxSigner.buildSignature(ticket, nonce, timestamp),
+                    oAuthListener
                 )
             } else {
                 reportErrorIfPresent(ticketResult)
