@@ -40,7 +40,7 @@ class CheckConfirmDialog(
         return binding.root
     }
 
-    fun onContentReady() {}
+    override fun onContentReady() {}
 }
 
 /**

@@ -53,14 +53,6 @@ abstract class BaseDialog : DialogFragment() {
         dialog?.setCanceledOnTouchOutside(cancelOutside)
     }
 
-    override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        onContentReady()
-    }
-
-    /** Called once the dialog's view is created. */
-    protected open fun onContentReady() {}
-
     fun setGravity(gravity: Int): BaseDialog {
         this.gravity = gravity
         return this
