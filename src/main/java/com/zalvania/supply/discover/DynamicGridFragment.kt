@@ -216,7 +216,7 @@ class DynamicGridFragment : PageFragment<DynamicPost>() {
                         context: Context?,
                         imageView: ImageView?,
                         index: Int,
-                        list: List<String?>?,
+                        list: List<String>?,
                 ): Boolean {
                     ConfirmDialog.newInstance()
                             .setTitle("提示")
