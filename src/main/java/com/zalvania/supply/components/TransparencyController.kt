@@ -66,7 +66,7 @@ class TransparencyController(view: View, height: Int, transparentChildren: Boole
         applyAlpha(0f)
     }
 
-    interface OnAlphaChangedListener {
+    fun interface OnAlphaChangedListener {
         fun onAlphaChanged(alpha: Float)
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.LiveData
 import com.bumptech.glide.Glide
-import com.dorriza.base.ext.fillEmptyView
+import com.dorriza.base.view.fillEmptyView
 import com.dorriza.base.response.page.PageResponse
 import com.dorriza.base.ui.fragments.PageFragment
 import com.dorriza.base.paging.dialog.ConfirmDialog
@@ -52,9 +52,9 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
         }
     }
 
-    private var successCount = 0
+    internal var successCount = 0
 
-    private val savedUris = arrayListOf<Uri>()
+    internal val savedUris = arrayListOf<Uri?>()
     private val imageLoader = ImageGridLoader()
     val viewModel: MineViewModel by createViewModelLazy(
         MineViewModel::class,
@@ -62,13 +62,13 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
         ActivityViewModelFactoryProvider(this)
     )
     private var userId = -1L
-    private var downloadMode = 0
-    private var downloading = false
+    internal var downloadMode = 0
+    internal var downloading = false
     private var currentData: DynamicPost? = null
-    private var pendingUrl:String?=null
+    internal var pendingUrl:String?=null
 
-    override fun initView(parent: ViewGroup, bundle: Bundle?) {
-        super.initView(parent, bundle)
+    override fun initContent(parent: ViewGroup, bundle: Bundle?) {
+        super.initContent(parent, bundle)
         EventBus.getDefault().register(this)
         // Pull-to-refresh is allowed only when the app bar is fully expanded. Load-more is turned
         // off only in the IDLE state.
@@ -93,11 +93,11 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
     }
 
     override fun showEmptyLayout(parent: ViewGroup) {
-        (parent.layoutParams as ViewGroup.MarginLayoutParams).setMargins(0,0,0, DisplayUtils.helper.dpToPx(requireContext(),150f))
-        fillEmptyView(parent,"暂无动态~",emptyIcon = R.drawable.kong03)
+        (parent.layoutParams as ViewGroup.MarginLayoutParams).setMargins(0,0,0, DisplayUtils.dpToPx(requireContext(),150f))
+        fillEmptyView(parent,"暂无动态~",drawableRes = R.drawable.kong03)
     }
 
-    override fun onRequestData2(page: Int, pageSize: Int): LiveData<PageResponse<DynamicPost>> {
+    override fun onRequestData(page: Int, pageSize: Int): LiveData<PageResponse<DynamicPost>> {
         return viewModel.loadContentPage(userId,1,"",page);
     }
 
@@ -127,9 +127,9 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
         // Authentication status 3 selects the take price; any other value, or no current user,
         // shows the guide retail price.
         val price = if (loadCurrentUser?.authenticationStatus == 3) {
-            "拿货价：¥" + formatCount(data.takePrice)
+            "拿货价：¥" + data.takePrice.formatCount()
         } else {
-            "指导零售价：¥" + formatCount(data.sellPrice)
+            "指导零售价：¥" + data.sellPrice.formatCount()
         }
         // A zero price leaves priceText unset. Because this view is recycled, a zero-price item
         // can keep the text from an earlier binding.
@@ -143,12 +143,12 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
         itemBinding.gridImages.setImagesData(listOf(data.videoUrl));
         itemBinding.gridImages.setItemImageClickListener(ImagePreviewListener(data, this,price))
 
-        itemBinding.gridImages.setItemImageLongClickListener(object : OnImageLongClickListener() {
-            override fun onItemImageLongClick(
+        itemBinding.gridImages.setItemImageLongClickListener(object : OnImageLongClickListener {
+            override fun onImageLongClick(
                 context: Context?,
                 imageView: ImageView?,
                 index: Int,
-                list: List<*>?
+                list: List<String>?
             ): Boolean {
                 ConfirmDialog.newInstance()
                     .setTitle("提示")
@@ -159,7 +159,7 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
             }
         })
         itemBinding.shareText.setOnClickListener {
-            val helper = MediaShareHelper.factory
+            val helper = MediaShareHelper
             if (!helper.isWeChatInstalled(requireContext())) {
                 showToast("您还没有安装微信");
                 return@setOnClickListener
@@ -208,11 +208,11 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
         return binding.root;
     }
 
-    override fun getPermissions(requestCode: Int): Array<String> {
+    override fun requirePermissions(requestCode: Int): Array<String> {
         return arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
-    override fun onPermissionsDenied(requestCode: Int, permissions: Array<String>) {
+    override fun onDenied(requestCode: Int, permissions: Array<String>) {
         showToast("请允许储存权限以保存照片")
     }
 
@@ -221,7 +221,7 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
      * all, 3 for a single file. The share path picks mode 1 or 2 only after a channel is chosen in
      * the dialog.
      */
-    override fun onPermissionsGranted(requestCode: Int) {
+    override fun onGranted(requestCode: Int) {
         when (downloadMode) {
             -1//分享
             -> {
@@ -248,7 +248,7 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
                     }
                 }
             3->{//下载
-                // pendingUrl is never set in the code shown, so a null here becomes an empty URL.
+                // pendingUrl is set by ImageActionCallback before it asks for permission.
                 downloadFile(pendingUrl?:"")
             }
         }
@@ -259,9 +259,9 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
      * fetched again. This path shares the downloading flag with downloadAllImages, so the two
      * cannot overlap.
      */
-    private fun downloadFile(url:String){
+    internal fun downloadFile(url:String){
         if (downloading) return
-        val helper= MediaShareHelper.factory
+        val helper= MediaShareHelper
         val file = helper.getDownloadFile(requireContext(), url)
         if(file!=null){
             showToast("文件已下载")
@@ -300,7 +300,7 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
         savedUris.clear();
 
         val pendingUrls = arrayListOf<String>();
-        val helper = MediaShareHelper.factory;
+        val helper = MediaShareHelper;
         val shareUrls = helper.getShareUrls(currentData!!);
         if (shareUrls.isNullOrEmpty()) {
             downloading = false
@@ -360,7 +360,7 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
         }
     }
 
-    private fun copyContentToClipboard() {
+    internal fun copyContentToClipboard() {
         val clipboardManager = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val mClipData = ClipData.newPlainText("Label", currentData!!.content);
         clipboardManager.setPrimaryClip(mClipData)
@@ -392,7 +392,7 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
     ) : PictureThreadUtils.SimpleTask<Uri>() {
 
         override fun doInBackground(): Uri? {
-            return MediaShareHelper.factory.saveRemoteMedia(fragment.requireContext(), url)
+            return MediaShareHelper.saveRemoteMedia(fragment.requireContext(), url)
         }
 
         override fun onSuccess(result: Uri?) {
@@ -417,11 +417,11 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
                 if (imageView != null) {
                     Glide.with(context)
                         .load(url)
-                        .F0(R.drawable.ic_pic_default)
-                        .E(R.drawable.ic_pic_default)
-                        .I()
+                        .placeholder(R.drawable.ic_pic_default)
+                        .error(R.drawable.ic_pic_default)
+                        .centerCrop()
                         .into(imageView).also {
-                            imageView.setShowPlay(MediaShareHelper.factory.isMp4(url ?: ""))
+                            imageView.setShowPlay(MediaShareHelper.isMp4(url ?: ""))
                         }
                 }
             }

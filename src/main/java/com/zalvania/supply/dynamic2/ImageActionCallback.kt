@@ -11,10 +11,10 @@ internal class ImageActionCallback(
         val hasPermissions = fragment.hasPermissions(2000)
         if (hasPermissions) {
             // Throws if list is null or index is out of range.
-            fragment.downloadFileOf(list!![index])
+            fragment.downloadFile(list!![index])
         } else {
-            fragment.setPendingUrl(list!![index])
-            fragment.setDownloadMode(3)
+            fragment.pendingUrl = list!![index]
+            fragment.downloadMode = 3
             fragment.requestPermissions()
         }
         // Always reports the action as handled.

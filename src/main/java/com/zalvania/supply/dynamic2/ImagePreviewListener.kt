@@ -18,13 +18,13 @@ class ImagePreviewListener(
     private val fragment: DynamicListFragment,
     private val price: String
 ) : OnImageClickListener {
-    override fun onItemClick(
+    override fun onImageClick(
         context: Context?,
         imageView: ImageView?,
         index: Int,
-        list: MutableList<*>?
+        list: List<String>?
     ) {
-        // onItemClick 回调：图片被点击，进入预览
+        // onImageClick 回调：图片被点击，进入预览
         val localMediaList = ArrayList<LocalMedia>()
         // The clicked index and list are ignored; the preview is always built from every URL
         // returned for the post.

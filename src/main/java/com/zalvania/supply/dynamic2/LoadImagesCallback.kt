@@ -8,18 +8,18 @@ internal class LoadImagesCallback(private val fragment: DynamicListFragment) : (
      * fetched or saved.
      */
     fun onImagesLoaded() {
-        fragment.setDownloading(false)
+        fragment.downloading = false
 
         // Fails only when both the success count is zero and no URIs were saved.
-        if (fragment.getSuccessCount() == 0 && fragment.getSavedUris().isEmpty()) {
+        if (fragment.successCount == 0 && fragment.savedUris.isEmpty()) {
             fragment.showToast("获取图片失败")
             return
         }
 
         // 将发圈文案复制到剪切板
-        fragment.copyContentOf()
+        fragment.copyContentToClipboard()
 
-        MediaShareHelper.shareImages(fragment.requireContext(), fragment.getSavedUris())
+        MediaShareHelper.shareMedia(fragment.requireContext(), fragment.savedUris)
     }
 
     override fun invoke() {

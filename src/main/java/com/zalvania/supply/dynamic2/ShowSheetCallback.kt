@@ -8,15 +8,15 @@ internal class ShowSheetCallback(private val fragment: DynamicListFragment) : ()
      * sharing at once.
      */
     fun showImageSheet() {
-        fragment.setDownloading(false)
+        fragment.downloading = false
 
-        if (fragment.getSuccessCount() == 0 && fragment.getSavedUris().isEmpty()) {
+        if (fragment.successCount == 0 && fragment.savedUris.isEmpty()) {
             fragment.showToast("获取图片失败")
             return
         }
 
         // 将发圈文案复制到剪切板
-        fragment.copyContentOf()
+        fragment.copyContentToClipboard()
 
         // The sheet's action opens WeChat so the user can paste the copied text.
         MomentsShareDialog(ShowAlbumCallback(fragment)).show(fragment.childFragmentManager)

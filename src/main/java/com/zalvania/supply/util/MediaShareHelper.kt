@@ -340,7 +340,7 @@ object MediaShareHelper {
 
         // If the chosen item is an image, all images in the list are shared. A null item shares
         // nothing.
-        val isImage = file != null && getUriMimeType(file, context)?.contains("image") == true
+        val isImage = file != null && file.getUriMimeType(context)?.contains("image") == true
 
 
         if (isImage) {
@@ -359,7 +359,7 @@ object MediaShareHelper {
         for (file in collection) {
 
             // Non-image Uris and nulls are filtered out, so a mixed list sends only its images.
-            val isImage = file != null && getUriMimeType(file, context)?.contains("image") == true
+            val isImage = file != null && file.getUriMimeType(context)?.contains("image") == true
 
 
             if (isImage) {

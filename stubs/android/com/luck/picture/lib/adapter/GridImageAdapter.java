@@ -1,10 +1,17 @@
+/*
+ * Stand-in for PictureSelector's demo GridImageAdapter (not in the served library): a grid of the
+ * picked media, each cell a square image, followed by an "add" cell while fewer than selectMax are
+ * picked; tapping it calls onAddPicClickListener. A cell's "×" removes that item.
+ */
 package com.luck.picture.lib.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,28 +24,23 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for PictureSelector's demo class of this name (not in the served library): a grid of the
- * chosen media's thumbnails, followed by an "add" tile while fewer than selectMax are chosen; the
- * tile calls the add listener.
- */
 public class GridImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public interface onAddPicClickListener {
         void onAddPicClick();
     }
 
-    private static final int TYPE_ADD = 1;
-    private static final int TYPE_PICTURE = 2;
+    private static final int TYPE_PICTURE = 1;
+    private static final int TYPE_ADD = 2;
 
     private final Context context;
-    private final onAddPicClickListener addListener;
-    private List<LocalMedia> list = new ArrayList<>();
+    private final onAddPicClickListener listener;
+    private final List<LocalMedia> data = new ArrayList<>();
     private int selectMax = 9;
 
-    public GridImageAdapter(Context context, onAddPicClickListener addListener) {
+    public GridImageAdapter(Context context, onAddPicClickListener listener) {
         this.context = context;
-        this.addListener = addListener;
+        this.listener = listener;
     }
 
     public void setSelectMax(int selectMax) {
@@ -50,55 +52,72 @@ public class GridImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public void setList(List<LocalMedia> list) {
-        this.list = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        data.clear();
+        if (list != null) data.addAll(list);
     }
 
     public List<LocalMedia> getData() {
-        return list;
+        return data;
     }
 
     @Override
     public int getItemCount() {
-        return list.size() < selectMax ? list.size() + 1 : list.size();
+        return data.size() < selectMax ? data.size() + 1 : data.size();
     }
 
     @Override
     public int getItemViewType(int position) {
-        return position == list.size() ? TYPE_ADD : TYPE_PICTURE;
+        return position == data.size() ? TYPE_ADD : TYPE_PICTURE;
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        int size = (int) (80 * context.getResources().getDisplayMetrics().density);
+        int size = (int) (80 * parent.getResources().getDisplayMetrics().density);
+        FrameLayout cell = new FrameLayout(parent.getContext());
+        cell.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, size));
         if (viewType == TYPE_ADD) {
-            TextView add = new TextView(context);
-            add.setLayoutParams(new ViewGroup.LayoutParams(size, size));
+            TextView add = new TextView(parent.getContext());
+            add.setText("+");
+            add.setTextSize(28);
             add.setGravity(Gravity.CENTER);
-            add.setText("+ 添加");
             add.setTextColor(Color.DKGRAY);
             add.setBackgroundColor(Color.LTGRAY);
-            return new RecyclerView.ViewHolder(add) { };
+            cell.addView(add, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        } else {
+            ImageView image = new ImageView(parent.getContext());
+            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            image.setBackgroundColor(Color.GRAY);
+            cell.addView(image, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            TextView delete = new TextView(parent.getContext());
+            delete.setText("×");
+            delete.setTextColor(Color.WHITE);
+            delete.setBackgroundColor(Color.RED);
+            delete.setGravity(Gravity.CENTER);
+            cell.addView(delete, new FrameLayout.LayoutParams(size / 4, size / 4, Gravity.TOP | Gravity.END));
         }
-        ImageView image = new ImageView(context);
-        image.setLayoutParams(new ViewGroup.LayoutParams(size, size));
-        image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        image.setBackgroundColor(Color.GRAY);
-        return new RecyclerView.ViewHolder(image) { };
+        return new RecyclerView.ViewHolder(cell) { };
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        FrameLayout cell = (FrameLayout) holder.itemView;
         if (getItemViewType(position) == TYPE_ADD) {
-            holder.itemView.setOnClickListener(v -> {
-                if (addListener != null) addListener.onAddPicClick();
+            cell.setOnClickListener(v -> {
+                if (listener != null) listener.onAddPicClick();
             });
             return;
         }
-        LocalMedia media = list.get(position);
-        String path = media.isCompressed() ? media.getCompressPath()
-                : media.isCut() ? media.getCutPath()
+        LocalMedia media = data.get(position);
+        String path = !TextUtils.isEmpty(media.getCompressPath()) ? media.getCompressPath()
                 : !TextUtils.isEmpty(media.getRealPath()) ? media.getRealPath() : media.getPath();
-        Glide.with(context).load(path).centerCrop().into((ImageView) holder.itemView);
+        Glide.with(context).load(path).centerCrop().into((ImageView) cell.getChildAt(0));
+        cell.getChildAt(1).setOnClickListener(v -> {
+            int index = holder.getAdapterPosition();
+            if (index != RecyclerView.NO_POSITION && index < data.size()) {
+                data.remove(index);
+                notifyDataSetChanged();
+            }
+        });
     }
 }

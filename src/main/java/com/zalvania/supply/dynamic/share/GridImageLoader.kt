@@ -9,7 +9,7 @@ import com.zalvania.supply.view.ninegridimageview.GridImageView
 import com.zalvania.supply.view.ninegridimageview.NineGridImageLoader
 
 class GridImageLoader internal constructor() : NineGridImageLoader<String>() {
-    override fun loadImage(
+    override fun displayImage(
         context: Context?,
         imageView: ImageView?,
         path: String?
@@ -29,6 +29,6 @@ class GridImageLoader internal constructor() : NineGridImageLoader<String>() {
         // when the image comes from placeholder or error.
         grid.setSmall(true)
         // A null path is treated as empty, so no play badge is shown.
-        grid.setShowPlay(MediaShareHelper.factory.isMp4(path.orEmpty()))
+        grid.setShowPlay(MediaShareHelper.isMp4(path.orEmpty()))
     }
 }

@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.bumptech.glide.Glide
 import com.jalvolix.exbar.statusBar
+import com.jalvolix.exbar.BarDelegate
+import com.jalvolix.exbar.bar.Bar
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.dorriza.base.response.ResponseWrapper
@@ -45,10 +47,10 @@ import kotlin.math.abs
 class MineActivity : BaseActivity() {
 
     val model: MineViewModel by viewModels()
-    private val statusBarDelegate = statusBar {
+    private val statusBarDelegate: BarDelegate = statusBar {
         setDark(true)
     }
-    private val statusBar get() = statusBarDelegate.value
+    private val statusBar: Bar get() = statusBarDelegate.value
     private var fadeController: TransparencyController? = null
     var binding: ActivityMineBinding? = null
 
@@ -302,7 +304,7 @@ class MineActivity : BaseActivity() {
             override fun onFirstAction() {
                 PictureSelector.create(this@MineActivity)
                     .openGallery(PictureMimeType.ofImage())
-                    .imageEngine(ImageEngineProvider.PictureEngineProvider.create())
+                    .imageEngine(ImageEngineProvider.createEngine())
                     .isCompress(true)//压缩
                     .forResult(PhotoResultCallback(this@MineActivity))
             }

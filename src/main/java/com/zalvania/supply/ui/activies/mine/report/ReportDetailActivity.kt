@@ -125,7 +125,7 @@ class ReportDetailActivity: BaseActivity(){
             .openGallery(PictureMimeType.ofImage())
             .maxSelectNum(3)
             .isCompress(true)
-            .imageEngine(ImageEngineProvider.PictureEngineProvider.createImageEngine())
+            .imageEngine(ImageEngineProvider.createEngine())
             .selectionData(data)
             .forResult(object : OnResultCallbackListener<LocalMedia>{
                 override fun onResult(result: MutableList<LocalMedia>?) {
