@@ -6,7 +6,7 @@ import android.os.Message
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import com.zalvania.supply.R
-import com.zalvania.supply.countdown.SmsCountdown
+import com.zalvania.supply.helper.SmsCountdown
 import java.lang.ref.WeakReference
 
 /**

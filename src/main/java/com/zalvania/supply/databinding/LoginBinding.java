@@ -234,12 +234,11 @@ public class LoginBinding extends ActivityLoginBinding  {
             this.mTitleBar.setText(this.mTitleBar.getResources().getString(R.string.login));
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.mTitleBar.setOnClick(handlerVMResetPasswordShowingOnToggleModeAndroidViewViewOnClickListener);
+            this.mTitleBar.setOnClick(handlerVMResetPasswordShowingCountIntegerViewHandler);
             this.mLoginText.setOnClickListener(handlerVMLoginShowingOnToggleModeAndroidViewViewOnClickListener);
-            // tvLogin is given the register listener and tvRegister the login listener.
-            this.tvLogin.setOnClickListener(handlerVMRegistCountIntegerViewHandler);
-            this.tvRegister.setOnClickListener(handlerVMResetPasswordShowingCountIntegerViewHandler);
-            this.validateCodeView.setOnClickListener(handlerVMRegistCountOnShowingClickHandlersOnClickListenerNull);
+            this.tvLogin.setOnClickListener(handlerVMRegistCountOnShowingClickHandlersOnClickListenerNull);
+            this.tvRegister.setOnClickListener(handlerVMRegistCountIntegerViewHandler);
+            this.validateCodeView.setOnClickListener(handlerVMResetPasswordShowingOnToggleModeAndroidViewViewOnClickListener);
         }
     }
     public static class SubmitClickListener implements View.OnClickListener{

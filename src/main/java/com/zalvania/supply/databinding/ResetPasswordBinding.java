@@ -53,7 +53,7 @@ public class ResetPasswordBinding extends ActivityResetBinding implements Action
         @Override
         public void onChange() {
             String edtCodeText = TextViewBindingAdapter.getTextString(edtCode);
-            ResetPasswordViewModel presenter = mPresenter;
+            ResetPasswordViewModel presenter = ResetPasswordBinding.this.presenter;
             if (presenter != null) {
                 ObservableField<String> presenterCode = presenter.getCode();
                 if (presenterCode != null) {
@@ -67,7 +67,7 @@ public class ResetPasswordBinding extends ActivityResetBinding implements Action
         @Override
         public void onChange() {
             String edtPhoneText = TextViewBindingAdapter.getTextString(edtPhone);
-            ResetPasswordViewModel presenter = mPresenter;
+            ResetPasswordViewModel presenter = ResetPasswordBinding.this.presenter;
             if (presenter != null) {
                 ObservableField<String> presenterPhone = presenter.getPhone();
                 if (presenterPhone != null) {
@@ -81,9 +81,9 @@ public class ResetPasswordBinding extends ActivityResetBinding implements Action
         @Override
         public void onChange() {
             String passwordInputText = TextViewBindingAdapter.getTextString(passwordInput);
-            ResetPasswordViewModel presenter = mPresenter;
+            ResetPasswordViewModel presenter = ResetPasswordBinding.this.presenter;
             if (presenter != null) {
-                ObservableField<String> presenterPwd = presenter.getPwd();
+                ObservableField<String> presenterPwd = presenter.getPassword();
                 if (presenterPwd != null) {
                     presenterPwd.set(passwordInputText);
                 }
@@ -219,7 +219,7 @@ public class ResetPasswordBinding extends ActivityResetBinding implements Action
 
     @Override
     public void setPresenter(@Nullable ResetPasswordViewModel model) {
-        this.mPresenter = model;
+        this.presenter = model;
         synchronized(this) {
             // Bit 0x20 is the presenter bit. It is part of every per-field mask, so a new
             // presenter re-reads and re-registers all five fields.
@@ -236,7 +236,7 @@ public class ResetPasswordBinding extends ActivityResetBinding implements Action
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResetPasswordViewModel presenter = mPresenter;
+        ResetPasswordViewModel presenter = this.presenter;
         boolean typeIsOne = false;
         String modelPhoneGet;
         boolean typeIsZero;
@@ -266,7 +266,7 @@ public class ResetPasswordBinding extends ActivityResetBinding implements Action
             if ((dirtyFlags & 0x62L) != 0) {
                 ObservableInt modelType;
                 if (presenter != null) {
-                    modelType = presenter.getType();
+                    modelType = presenter.getCountdown();
                 } else {
                     modelType = null;
                 }
@@ -288,7 +288,7 @@ public class ResetPasswordBinding extends ActivityResetBinding implements Action
             if ((dirtyFlags & 0x64L) != 0) {
                 ObservableField<String> modelPwd;
                 if (presenter != null) {
-                    modelPwd = presenter.getPwd();
+                    modelPwd = presenter.getPassword();
                 } else {
                     modelPwd = null;
                 }
@@ -304,7 +304,7 @@ public class ResetPasswordBinding extends ActivityResetBinding implements Action
             if ((dirtyFlags & 0x68L) != 0) {
                 ObservableField<String> modelHidePhone;
                 if (presenter != null) {
-                    modelHidePhone = presenter.getHidePhone();
+                    modelHidePhone = presenter.getConfirmPassword();
                 } else {
                     modelHidePhone = null;
                 }
@@ -374,7 +374,7 @@ public class ResetPasswordBinding extends ActivityResetBinding implements Action
     @Override
     public final void onActionClick(int sourceId, android.view.View callbackArg_0) {
         // Clicks with no presenter do nothing, and unknown source ids are ignored.
-        ResetPasswordViewModel presenter = mPresenter;
+        ResetPasswordViewModel presenter = this.presenter;
         switch(sourceId) {
             case 2: {
                 if (presenter != null) {

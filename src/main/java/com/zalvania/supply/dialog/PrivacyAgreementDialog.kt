@@ -23,7 +23,7 @@ class PrivacyAgreementDialog(
     var onClickAgree: (() -> Unit)?,
     var onClickDisagree: (() -> Unit)?
 ): BaseDialog() {
-    override fun onContentReady() {
+    fun onContentReady() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -31,8 +31,8 @@ class PrivacyAgreementDialog(
         setMargin(24)
         val binding = FragmentPolicyTipBinding.inflate(inflater, container, false)
 
-        val agreement = SpanBuilder.create("您还可以阅读完整版")
-            .append("用户协议").setClickSpan(object :
+        val agreement = SpanBuilder.of("您还可以阅读完整版")
+            .append("用户协议").clickable(object :
                 ClickableSpan(){
                 override fun onClick(widget: View) {
                     onClickAgreement?.invoke()
@@ -45,7 +45,7 @@ class PrivacyAgreementDialog(
                     ds.isUnderlineText = false
                 }
             })
-            .append("和").append("隐私政策").setClickSpan(object : ClickableSpan(){
+            .append("和").append("隐私政策").clickable(object : ClickableSpan(){
                 override fun onClick(widget: View) {
                     onClickPolicy?.invoke()
                 }
@@ -60,7 +60,7 @@ class PrivacyAgreementDialog(
         // Focus, click and long-click are turned off on the view itself so only the spans, routed
         // through the LinkUtils movement method, react to touches.
         binding.tvAgreement.apply {
-            movementMethod = LinkUtils.getInstance()
+            movementMethod = LinkUtils.getMovementMethod()
             isFocusable = false
             isClickable = false
             isLongClickable = false

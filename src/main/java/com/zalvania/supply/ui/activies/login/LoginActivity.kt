@@ -13,14 +13,14 @@ import com.jalvolix.exbar.statusBar
 import com.dorriza.base.ui.activies.BaseActivity
 import com.dorriza.base.utils.ToastUtils2
 import com.dorriza.base.utils.startActivityFromActivity
-import com.dorriza.base.utils.toPage
+import com.dorriza.base.utils.startActivityWithExtras
 import com.dorriza.base.viewmodel.BaseViewModel
 import com.zalvania.supply.R
 import com.zalvania.supply.databinding.ActivityLoginBinding
 import com.zalvania.supply.dialog.AgreementDialog
 import com.zalvania.supply.dialog.PrivacyAgreementDialog
 import com.zalvania.supply.event.LoginSuccessEvent
-import com.zalvania.supply.utils.SmsCountdown
+import com.zalvania.supply.helper.SmsCountdown
 import com.zalvania.supply.model.NoticeInfo
 import com.zalvania.supply.ui.activies.MainActivity
 import com.zalvania.supply.ui.activies.webview.WebActivity
@@ -39,7 +39,7 @@ class LoginActivity : BaseActivity() {
         super.onIntent(extras)
         // The same extra is passed to the view model whether it holds a phone number or a message.
         val phoneOrMessage = extras.getString("login_redirect")
-        model.setPendingPhone(phoneOrMessage)
+        model.pendingPhone = phoneOrMessage
         if (!phoneOrMessage.isNullOrEmpty()) {
             val navExtras = extras.getBundle("extra")
             val action = navExtras?.getString("extra")
@@ -127,7 +127,7 @@ class LoginActivity : BaseActivity() {
         // 显示用户协议弹窗
         showAgreementDialog()
 
-        model.sendSmsCodeResult?.observe(this) { res ->
+        model.getSendSmsCodeResult()?.observe(this) { res ->
             hideLoading()
             if (res.code == 0) {
                 // The 60-second countdown starts only when the server accepts the request; a
@@ -135,38 +135,38 @@ class LoginActivity : BaseActivity() {
                 SmsCountdown.start(60)
             }
         }
-        model.smsLoginResult?.observe(this) { res ->
+        model.getSmsLoginResult()?.observe(this) { res ->
             hideLoading()
             if (res.code != 0) {
-                ToastUtils2.showToast(this, res.message)
+                ToastUtils2.showToast(this, res.message?.toString())
                 return@observe
             }
             // Both login modes end the same way: on success, open the main screen and close this
             // one.
-            startActivityFromActivity(this, MainActivity::class)
+            startActivityFromActivity(MainActivity::class)
             finish()
         }
-        model.passwordLoginResult?.observe(this) { res ->
+        model.getPasswordLoginResult()?.observe(this) { res ->
             hideLoading()
             if (res.code != 0) {
-                ToastUtils2.showToast(this, res.message)
+                ToastUtils2.showToast(this, res.message?.toString())
                 return@observe
             }
 
-            startActivityFromActivity(this, MainActivity::class)
+            startActivityFromActivity(MainActivity::class)
             finish()
         }
-        model.serviceAgreement?.observe(this) {
+        model.getServiceAgreement()?.observe(this) {
             if (it.code != 0) {
-                ToastUtils2.showToast(this, it.message)
+                ToastUtils2.showToast(this, it.message?.toString())
                 return@observe
             }
             val noticeInfo = it.data as NoticeInfo?
             WebActivity.start(this, noticeInfo?.title, noticeInfo?.content)
         }
-        model.privacyPolicy?.observe(this) {
+        model.getPrivacyPolicy()?.observe(this) {
             if (it.code != 0) {
-                ToastUtils2.showToast(this, it.message)
+                ToastUtils2.showToast(this, it.message?.toString())
                 return@observe
             }
             val noticeInfo = it.data as NoticeInfo?
@@ -183,10 +183,10 @@ class LoginActivity : BaseActivity() {
         val isAgreed = getSharedPreferences("zalvania", Context.MODE_PRIVATE).getBoolean("isAgree", false)
         if (!isAgreed) {
             val dialog = AgreementDialog(
-                onServiceAgreement = { model.requestServiceAgreement() }, //        服务协议
-                onPrivacyPolicy = { model.requestPrivacyPolicy() }, //        隐私政策
-                onAgreeClick = { getSharedPreferences("zalvania", Context.MODE_PRIVATE).edit().putBoolean("isAgree", true).apply() }, // 同意并继续
-                onExitClick = { showExitDialog() } // 拒绝并退出
+                agreementAction = { model.requestServiceAgreement() }, //        服务协议
+                policyAction = { model.requestPrivacyPolicy() }, //        隐私政策
+                agreeAction = { getSharedPreferences("zalvania", Context.MODE_PRIVATE).edit().putBoolean("isAgree", true).apply() }, // 同意并继续
+                disagreeAction = { showExitDialog() } // 拒绝并退出
             )
             // The dialog cannot be dismissed by tapping outside, so the user must agree or go to
             // the exit confirmation.
@@ -202,10 +202,10 @@ class LoginActivity : BaseActivity() {
         // Refusing once does not exit; this second dialog offers agreement again, and only its
         // exit button closes the activity.
         val dialog = PrivacyAgreementDialog(
-            onServiceAgreement = { model.requestServiceAgreement() },
-            onPrivacyPolicy = { model.requestPrivacyPolicy() },
-            onAgreeClick = { getSharedPreferences("zalvania", Context.MODE_PRIVATE).edit().putBoolean("isAgree", true).apply() },
-            onExitClick = { finish() }
+            onClickAgreement = { model.requestServiceAgreement() },
+            onClickPolicy = { model.requestPrivacyPolicy() },
+            onClickAgree = { getSharedPreferences("zalvania", Context.MODE_PRIVATE).edit().putBoolean("isAgree", true).apply() },
+            onClickDisagree = { finish() }
         )
         dialog.setOutCancel(false)
         dialog.show(supportFragmentManager)
@@ -234,13 +234,13 @@ class LoginActivity : BaseActivity() {
         }
 
         fun onRegisterClick(view: View?) {
-            startActivityFromActivity(activityRef.get() ?: return, RegisterActivity::class)
+            (activityRef.get() ?: return).startActivityFromActivity(RegisterActivity::class)
         }
 
         fun onForgetPasswordClick(view: View?) {
             val phone = activityRef.get()?.model?.phone?.get()
             // The current phone is passed on so the reset screen can prefill it; it may be null.
-            toPage(this@LoginActivity, ResetActivity::class) { putString("phone", phone) }
+            startActivityWithExtras(ResetActivity::class) { it.putString("phone", phone) }
         }
     }
 

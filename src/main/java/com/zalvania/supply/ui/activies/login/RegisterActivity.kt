@@ -12,7 +12,7 @@ import com.jalvolix.exbar.statusBar
 import com.dorriza.base.viewmodel.BaseViewModel
 import com.dorriza.base.ui.activies.BaseActivity
 import com.dorriza.base.utils.ToastUtils2
-import com.dorriza.base.utils.launchActivity
+import com.dorriza.base.utils.startActivityFromActivity
 import com.zalvania.supply.R
 import com.zalvania.supply.databinding.ActivityRegisterBinding
 import com.zalvania.supply.event.LoginSuccessEvent
@@ -38,7 +38,7 @@ class RegisterActivity : BaseActivity() {
         binding.tvValidateCode.setOnClickListener { sendSmsCode() }
         binding.register.setOnClickListener { attemptRegister() }
         //短信验证码发送返回
-        model.sendRegisterCodeResult.observe(this) {
+        model.getSendRegisterCodeResult().observe(this) {
             when (it.code) {
                 0 -> {
                     // Loading is hidden on both outcomes; only code 0 starts the 60-second resend
@@ -55,10 +55,10 @@ class RegisterActivity : BaseActivity() {
         binding.agreeProtocol.setOnClickListener {
             // Each tap flips the stored agreement flag; attemptRegister refuses to submit while it
             // is false.
-            model.agreed.g(!model.agreed.f())
+            model.agreed.set(!model.agreed.get())
         }
         //注册返回
-        model.registerResult?.observe(this) {
+        model.getRegisterResult()?.observe(this) {
             when (it.code) {
                 0 -> {
                     //注册成功跳转首页
@@ -70,37 +70,37 @@ class RegisterActivity : BaseActivity() {
                 }
             }
         }
-        model.serviceAgreement?.observe(this) {
+        model.getServiceAgreement()?.observe(this) {
             when (it.code) {
                 0 -> {
                     val data = it.data as NoticeInfo?
                     WebActivity.start(this, data?.title, data?.content)
                 }
                 else -> {
-                    ToastUtils2.showToast(this, it.message)
+                    ToastUtils2.showToast(this, it.message?.toString())
                 }
             }
         }
-        model.privacyPolicy?.observe(this) {
+        model.getPrivacyPolicy()?.observe(this) {
             when (it.code) {
                 0 -> {
                     val data = it.data as NoticeInfo?
                     WebActivity.start(this, data?.title, data?.content)
                 }
                 else -> {
-                    ToastUtils2.showToast(this, it.message)
+                    ToastUtils2.showToast(this, it.message?.toString())
                 }
             }
         }
-        model.loginResult?.observe(this) { response ->
+        model.getLoginResult()?.observe(this) { response ->
             hideLoading()
             // Any non-zero code leaves the user on this screen with the server message; only code
             // 0 reaches the main screen.
             if (response.code != 0) {
-                ToastUtils2.showToast(this, response.message)
+                ToastUtils2.showToast(this, response.message?.toString())
                 return@observe
             }
-            launchActivity(this, MainActivity::class)
+            startActivityFromActivity(MainActivity::class)
             // The event is posted after MainActivity is launched, so subscribers receive it before
             // this screen finishes.
             EventBus.getDefault().post(LoginSuccessEvent())
@@ -108,9 +108,8 @@ class RegisterActivity : BaseActivity() {
         }
     }
 
-    override fun getTitle2(): String? {
-        return "新用户注册"
-    }
+    override val title2: String?
+        get() = "新用户注册"
 
     override fun obtainViewModel(): BaseViewModel {
         return model
@@ -151,7 +150,7 @@ class RegisterActivity : BaseActivity() {
             })
             .append("》")
             .build()
-        binding.agreement.movementMethod = LinkUtils.movementMethod()
+        binding.agreement.movementMethod = LinkUtils.getMovementMethod()
         // The TextView itself takes no focus or clicks, so taps reach only the two clickable spans
         // through the movement method.
         binding.agreement.isFocusable = false
@@ -179,7 +178,7 @@ class RegisterActivity : BaseActivity() {
 
         // The agreement check comes after the field checks, so an empty field is reported before a
         // missing agreement.
-        if (!model.agreed.f()) {
+        if (!model.agreed.get()) {
             ToastUtils2.showToast(this, "请先阅读并同意协议")
             return
         }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import com.dorriza.base.ktx.isLoggedIn
+import com.dorriza.base.ktx.isLogin
 import com.zalvania.supply.ui.activies.MainActivity
 import com.zalvania.supply.ui.activies.SupplyViewModel
 import com.zalvania.supply.ui.activies.login.LoginActivity
@@ -79,7 +79,7 @@ class SplashActivity : AppCompatActivity() {
                     context,
                     GuideActivity::class.java
                 )
-            } else if (isLoggedIn(context)) {
+            } else if (context.isLogin()) {
                 Intent(
                     context,
                     MainActivity::class.java

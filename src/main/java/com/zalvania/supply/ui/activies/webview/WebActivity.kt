@@ -15,9 +15,8 @@ class WebActivity : BaseActivity() {
 
     private var title: String? = null
     private var content:String?=null
-    override fun getHeaderTitle(): String? {
-        return title
-    }
+    override val title2: String?
+        get() = title
     private var binding: ActivityWebViewBinding? = null
     val statusBar by statusBar {
         setDark(true)

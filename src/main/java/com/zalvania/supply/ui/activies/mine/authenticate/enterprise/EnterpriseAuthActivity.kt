@@ -29,7 +29,7 @@ import com.zalvania.supply.model.CategoryItem
 import com.zalvania.supply.model.ShopAuthInfo
 import com.zalvania.supply.ui.category.CategoryDialogFragment
 import com.zalvania.supply.publish.dialog.BusinessLicenseTipsDialog
-import com.zalvania.supply.timer.SmsCountdown
+import com.zalvania.supply.helper.SmsCountdown
 import com.zalvania.supply.ui.activies.mine.authenticate.AuthenticateViewModel
 import com.zalvania.supply.ui.activies.mine.authenticate.ResultActivity
 import com.zalvania.supply.ui.activies.mine.authenticate.pay.PayDialogFragment
