@@ -82,7 +82,7 @@ class AgreementDialog(
         return viewbind.root
     }
 
-    fun onContentReady() {
+    override fun onContentReady() {
     }
 
     private fun onDisagreeClick(view: View) {

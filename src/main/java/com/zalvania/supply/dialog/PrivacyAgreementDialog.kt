@@ -23,7 +23,7 @@ class PrivacyAgreementDialog(
     var onClickAgree: (() -> Unit)?,
     var onClickDisagree: (() -> Unit)?
 ): BaseDialog() {
-    fun onContentReady() {
+    override fun onContentReady() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
