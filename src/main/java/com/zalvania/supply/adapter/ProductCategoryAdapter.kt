@@ -72,7 +72,7 @@ class ProductCategoryAdapter(private val context: Context) : RecyclerView.Adapte
 
     class ProductCategoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
-    interface OnProductCategoryClickListener {
+    fun interface OnProductCategoryClickListener {
         fun onCategoryClick(category: CategoryItem)
     }
 }

@@ -18,23 +18,23 @@ import com.zalvania.supply.util.DisplayUtils
 class BusinessTypeSheet(val onClickType: ((type: Int) -> Unit)? = null) : SuperBottomSheetFragment(){
     val viewModel by activityViewModels<AuthenticateViewModel>()
 
-    override fun j(): Float {
+    override fun getCornerRadius(): Float {
         // Each size override falls back to 0 while the fragment is detached, since dp2px needs the
         // activity as context.
         return activity?.run {
-            return@run DisplayUtils.dp2px(this, 10f).toFloat()
+            return@run DisplayUtils.dpToPx(this, 10f).toFloat()
         } ?: 0f
     }
 
-    override fun l(): Int {
+    override fun getPeekHeight(): Int {
         return activity?.run {
-            return@run DisplayUtils.dp2px(this, 161f)
+            return@run DisplayUtils.dpToPx(this, 161f)
         } ?: 0
     }
 
-    override fun m(): Int {
+    override fun getExpandedHeight(): Int {
         return activity?.run {
-            DisplayUtils.dp2px(this, 161f)
+            DisplayUtils.dpToPx(this, 161f)
         } ?: 0
     }
 
@@ -46,9 +46,9 @@ class BusinessTypeSheet(val onClickType: ((type: Int) -> Unit)? = null) : SuperB
         // below instead.
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(R.layout.fragment_business_type, container, false)
-        val tvType1: TextView = view.findViewById(R.id.tvType1)
-        val tvType2: TextView = view.findViewById(R.id.tvType2)
-        val tvCancel: TextView = view.findViewById(R.id.tvCancel)
+        val tvType1: TextView = view.findViewById<TextView>(R.id.tvType1)!!
+        val tvType2: TextView = view.findViewById<TextView>(R.id.tvType2)!!
+        val tvCancel: TextView = view.findViewById<TextView>(R.id.tvCancel)!!
         tvType1.setOnClickListener(this::onTypeOneClick)
         tvType2.setOnClickListener(this::onTypeTwoClick)
         tvCancel.setOnClickListener(this::onCancelClick)
@@ -69,7 +69,7 @@ class BusinessTypeSheet(val onClickType: ((type: Int) -> Unit)? = null) : SuperB
         dismiss()
     }
 
-    override fun e() {
+    fun e() {
 
     }
 }

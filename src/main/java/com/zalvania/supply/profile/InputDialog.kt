@@ -30,7 +30,7 @@ class InputDialog : BaseDialog() {
 
 
     // 提交回调：(dialog, content)
-    private var submitListener: ((InputDialog, String) -> Unit)? = null
+    private var submitListener: (InputDialog.(String) -> Unit)? = null
 
     var title: String = ""
     var hint : String = ""
@@ -60,7 +60,7 @@ class InputDialog : BaseDialog() {
     /**
      * Returns this so calls can be chained on create().
      */
-    fun setSubmitListener(listener: (InputDialog, String) -> Unit): InputDialog {
+    fun setSubmitListener(listener: InputDialog.(String) -> Unit): InputDialog {
         submitListener = listener
         return this
     }

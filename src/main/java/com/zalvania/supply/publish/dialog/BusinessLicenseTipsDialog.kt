@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
-import com.andrefrsousa.superbottomsheet.g_2
+import com.andrefrsousa.superbottomsheet.SuperBottomSheetFragment
 import com.zalvania.supply.R
 import com.zalvania.supply.ui.activies.mine.authenticate.AuthenticateViewModel
 import com.zalvania.supply.util.DisplayUtils
 
-class BusinessLicenseTipsDialog : g_2() {
+class BusinessLicenseTipsDialog : SuperBottomSheetFragment() {
 
     interface ConfirmListener {
         fun onConfirm()
@@ -38,8 +38,8 @@ class BusinessLicenseTipsDialog : g_2() {
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(R.layout.fragment_business_license_tips, container, false)
 
-        val tvClose = view.findViewById<ImageView>(R.id.tvClose)
-        val tvGo = view.findViewById<TextView>(R.id.tvGo)
+        val tvClose = view.findViewById<ImageView>(R.id.tvClose)!!
+        val tvGo = view.findViewById<TextView>(R.id.tvGo)!!
 
         tvClose.setOnClickListener {
             dismiss()
@@ -53,15 +53,15 @@ class BusinessLicenseTipsDialog : g_2() {
         return view
     }
 
-    override fun j(): Float = 0.0f
+    override fun getCornerRadius(): Float = 0.0f
 
     /**
      * 411dp converted to pixels; returns 0 when not attached to an activity.
      */
-    override fun m(): Int = DisplayUtils.helper.dpToPx(activity ?: return 0, 411F)
+    override fun getExpandedHeight(): Int = activity?.let { DisplayUtils.dpToPx(it, 411F) } ?: 0
 
-    override fun l(): Int = DisplayUtils.helper.dpToPx(activity ?: return 0, 411F)
+    override fun getPeekHeight(): Int = activity?.let { DisplayUtils.dpToPx(it, 411F) } ?: 0
 
-    override fun e() {
+    fun e() {
     }
 }

@@ -33,18 +33,18 @@ class CategoryDialogFragment : SuperBottomSheetFragment() {
             viewModel.clearCategoryResult()
         } else {
             adapter?.updateCategories(viewModel.productCategories)
-            m()
-            l()
+            getExpandedHeight()
+            getPeekHeight()
         }
         // Each fetched list replaces the shared cache in the activity view model, so reopening the
         // sheet skips the fetch.
         viewModel.categoryResult?.observe(this) { result ->
             result.list?.let {
-                viewModel.setProductCategories(it)
+                viewModel.productCategories = it
                 adapter?.updateCategories(it)
             }
         }
-        viewModel.selectedCategoriesLive.observe(this) { result ->
+        viewModel.selectedCategories.observe(this) { result ->
             adapter?.updateSelectedMap(result)
         }
     }
@@ -56,8 +56,8 @@ class CategoryDialogFragment : SuperBottomSheetFragment() {
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(R.layout.fragment_product_category, container, false)
-        val lvCategoryList = view.findViewById<RecyclerView>(R.id.lvCategoryList)
-        val tvCancel = view.findViewById<TextView>(R.id.tvCancel)
+        val lvCategoryList = view.findViewById<RecyclerView>(R.id.lvCategoryList)!!
+        val tvCancel = view.findViewById<TextView>(R.id.tvCancel)!!
         adapter = ProductCategoryAdapter(view.context)
         adapter?.setOnProductCategoryClickListener {
             viewModel.toggleCategory(it)
@@ -73,9 +73,9 @@ class CategoryDialogFragment : SuperBottomSheetFragment() {
         return view
     }
 
-    override fun j(): Float {
+    override fun getCornerRadius(): Float {
         return activity?.let {
-            DisplayUtils.dpToPx(it, 10f)
+            DisplayUtils.dpToPx(it, 10f).toFloat()
         } ?: 0f
     }
 
@@ -83,21 +83,21 @@ class CategoryDialogFragment : SuperBottomSheetFragment() {
      * Height grows with the category count, e.g. 5 categories give 5*45+72 = 297dp. If there is no
      * activity the result is 0.
      */
-    override fun l(): Int {
+    override fun getPeekHeight(): Int {
         //按分类数量计算高度：每项45dp，另加72dp
         val height = viewModel.productCategories.size * 45 + 72
         return activity?.let {
-            DisplayUtils.dpToPx(it, height)
+            DisplayUtils.dpToPx(it, height.toFloat())
         } ?: 0
     }
 
     /**
      * Uses the same formula as l(), so both heights always agree; change them together.
      */
-    override fun m(): Int {
+    override fun getExpandedHeight(): Int {
         val height = viewModel.productCategories.size * 45 + 72
         return activity?.let {
-            DisplayUtils.dpToPx(it, height)
+            DisplayUtils.dpToPx(it, height.toFloat())
         } ?: 0
     }
 }

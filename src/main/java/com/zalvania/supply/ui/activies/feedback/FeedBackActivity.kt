@@ -13,9 +13,8 @@ class FeedBackActivity :BaseFragmentActivity() {
     private val statusBarDelegate: BarDelegate = statusBar { setDark(true) }
 
 
-    override fun getTitle2(): String {
-        return getString(R.string.sys_feedback_title)
-    }
+    override val title2: String
+        get() = getString(R.string.sys_feedback_title)
 
     fun getStatusBar() = statusBarDelegate.value
 

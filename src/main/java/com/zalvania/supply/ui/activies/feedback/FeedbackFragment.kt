@@ -1,6 +1,7 @@
 package com.zalvania.supply.ui.activies.feedback
 
 import android.Manifest
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
@@ -20,12 +21,12 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.luck.picture.lib.style.PictureSelectorUIStyle
-import com.yalantis.ucrop.util.MimeType
+import com.luck.picture.lib.config.PictureMimeType as MimeType
 import com.zalvania.supply.R
 import com.zalvania.supply.components.DividerItemDecoration
 import com.zalvania.supply.databinding.SysFragmentFeedbackBinding
 import com.zalvania.supply.databinding.SysViewItemFeedPicBinding
-import com.zalvania.supply.image.ImageEngineProvider
+import com.zalvania.supply.engine.ImageEngineProvider
 import com.zalvania.supply.ui.activies.publish.EditDynamicActivity
 import com.zalvania.supply.util.MediaShareHelper
 import java.lang.ref.SoftReference
@@ -56,13 +57,13 @@ class FeedbackFragment : BaseNavFragment() {
             // Every tile, including the add tile, is forced to a square of the configured
             // dimension.
             val picDimen = resources.getDimension(R.dimen.sys_feedback_img_size).toInt()
-            val framLp = rootView.flLayout.layoutParams
+            val framLp = rootView.picFrame.layoutParams
             framLp.height = picDimen
             framLp.width = picDimen
-            rootView.flLayout.layoutParams = framLp
+            rootView.picFrame.layoutParams = framLp
 
             // The 1000 ms throttle keeps rapid taps from opening the picker several times.
-            rootView.flAdd.setThrottledClickListener(1000L) {
+            rootView.addFrame.setThrottledClickListener(1000L) {
                 if (hasPermissions(100)) {
                     openGallery()
                 } else {
@@ -72,7 +73,7 @@ class FeedbackFragment : BaseNavFragment() {
             rootView.deleteIcon.setOnClickListener {
                 // The item is removed from both the adapter and selectedImages so the submitted
                 // list matches what is shown.
-                this.data.remove(data)
+                this.getData().remove(data)
                 feedbackViewModel.selectedImages.remove(data)
                 notifyItemRemoved(position)
 
@@ -85,7 +86,7 @@ class FeedbackFragment : BaseNavFragment() {
         binding = inflateLayout<SysFragmentFeedbackBinding>(parent, R.layout.sys_fragment_feedback)
         // Uri.EMPTY is the trailing "add" tile. The real pictures always sit before it, so counts
         // elsewhere subtract 1 for it.
-        picAdapter.data.add(Uri.EMPTY)
+        picAdapter.getData().add(Uri.EMPTY)
         binding.apply {
             viewModel = feedbackViewModel
             handler = FeedbackRefHolder(this@FeedbackFragment)
@@ -93,7 +94,7 @@ class FeedbackFragment : BaseNavFragment() {
 
         val tempManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         val decoration = DividerItemDecoration(requireContext(), RecyclerView.HORIZONTAL,
-            ContextCompat.getColor(requireContext(), R.color.white))
+            ColorDrawable(ContextCompat.getColor(requireContext(), R.color.white)))
         decoration.setDividerWidth(4)
 
         binding.apply {
@@ -104,9 +105,9 @@ class FeedbackFragment : BaseNavFragment() {
 
         feedbackViewModel.apply {
             submitResult.observe(this@FeedbackFragment){
-                // Only a status equal to FetchNetworkFirst.instance counts as success and closes
+                // Only a status equal to FetchNetworkFirst counts as success and closes
                 // the screen. The loading indicator stops for any result.
-                if (it.status == FetchNetworkFirst.instance){
+                if (it.status == FetchNetworkFirst){
                     showToast("提交成功")
                     requireActivity().onBackPressed()
                 }
@@ -118,7 +119,7 @@ class FeedbackFragment : BaseNavFragment() {
     override fun onRetry() {
 
     }
-    override fun getPermissions(requestCode: Int): Array<String> {
+    override fun requirePermissions(requestCode: Int): Array<String> {
         return arrayOf<String>(
             Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -130,12 +131,12 @@ class FeedbackFragment : BaseNavFragment() {
      * After permissions are granted, the gallery opens directly, so the user does not need to tap
      * again.
      */
-    override fun onPermissionsGranted(requestCode: Int) {
-        super.onPermissionsGranted(requestCode)
+    override fun onGranted(requestCode: Int) {
+        super.onGranted(requestCode)
         openGallery()
     }
-    override fun onPermissionsDenied(requestCode: Int, permissions: Array<String>) {
-        super.onPermissionsDenied(requestCode, permissions)
+    override fun onDenied(requestCode: Int, permissions: Array<String>) {
+        super.onDenied(requestCode, permissions)
     }
     fun openGallery() {
 
@@ -145,7 +146,7 @@ class FeedbackFragment : BaseNavFragment() {
             .videoMaxSecond(15)
             .imageEngine(ImageEngineProvider.createEngine())
             .setPictureUIStyle(PictureSelectorUIStyle.ofNewStyle())
-            .maxSelectNum(9-(picAdapter.data.size -1))
+            .maxSelectNum(9-(picAdapter.getData().size -1))
             .isCompress(true)
             .forResult(PictureResultListener(this@FeedbackFragment))
     }
@@ -201,12 +202,12 @@ class FeedbackFragment : BaseNavFragment() {
                 adapter?.let {
                     // Inserting at size - 1 places the new items just before the add tile, which
                     // stays last.
-                    it.data.addAll(it.data.size - 1, uriList)
+                    it.getData().addAll(it.getData().size - 1, uriList)
                 }
                 adapter?.refresh()
 
                 fragmentRef.get()?.feedbackViewModel?.selectedImages?.let { selects ->
-                    adapter?.data?.let {
+                    adapter?.getData()?.let {
                         // subList drops the trailing add tile, so only real picture Uris are added
                         // to selectedImages.
                         selects.addAll(it.subList(0, it.size - 1))

@@ -25,7 +25,7 @@ class FeedbackViewModel(app: Application, savedStateHandle: SavedStateHandle) : 
 
     val api: SettingRepo by lazy { SettingRepo(app) }
 
-    private val submitTrigger = SimpleTrans.switchMap<Any, ResponseWrapper<Any>> {
+    private val submitTrigger = SimpleTrans.switchMap<Any?, ResponseWrapper<Any>> {
         api.feedBack(feedbackRequest)
     }
 

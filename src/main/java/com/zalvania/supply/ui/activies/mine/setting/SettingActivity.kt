@@ -17,7 +17,6 @@ import com.dorriza.base.ui.activies.BaseActivity
 import com.dorriza.base.utils.showTextToast
 import com.dorriza.base.utils.showTextToastFromFragment
 import com.dorriza.base.utils.startActivityFromActivity
-import com.dorriza.base.utils.startActivityWithDefaults
 import com.dorriza.base.paging.dialog.ConfirmDialog
 import com.dorriza.base.viewmodel.BaseViewModel
 import com.luck.picture.lib.PictureSelector
@@ -29,7 +28,7 @@ import com.luck.picture.lib.tools.PictureFileUtils
 import com.zalvania.supply.R
 import com.zalvania.supply.components.PhotoPopupWindow
 import com.zalvania.supply.databinding.SettingBinding
-import com.zalvania.supply.image.ImageEngineProvider
+import com.zalvania.supply.engine.ImageEngineProvider
 import com.zalvania.supply.model.UserEntity
 import com.zalvania.supply.ui.activies.MainActivity
 import com.zalvania.supply.ui.activies.feedback.FeedBackActivity
@@ -57,7 +56,7 @@ class SettingActivity :BaseActivity() {
             .setCancelText("取消")
             .setSubmitText("去注销")
             .setSubmitListener {
-                startActivityWithDefaults(FeedBackActivity::class)
+                startActivityFromActivity(FeedBackActivity::class)
                 true
             }
     }
@@ -122,7 +121,7 @@ class SettingActivity :BaseActivity() {
             }
         }
         fun onSyncFriendsClick(view: View?) {
-            this@SettingActivity.startActivityWithDefaults(SyncFriendsActivity::class)
+            this@SettingActivity.startActivityFromActivity(SyncFriendsActivity::class)
         }
 
     }
@@ -152,10 +151,10 @@ class SettingActivity :BaseActivity() {
         bindUserInfo()
 
     }
-    override fun getTitle2() = "个人设置"
+    override val title2 = "个人设置"
 
 
-    override fun onPermissionsDenied(requestCode: Int, permissions: Array<out String>) {
+    override fun onPermissionsDenied(requestCode: Int, permissions: Array<String>) {
         showTextToast("请允许储存权限以访问照片")
     }
 
@@ -166,7 +165,7 @@ class SettingActivity :BaseActivity() {
      * Both storage permissions are requested together; denial of either leads to
      * onPermissionsDenied and its toast.
      */
-    override fun requirePermissions(requestCode: Int): Array<out String> {
+    override fun requirePermissions(requestCode: Int): Array<String> {
         return arrayOf( WRITE_EXTERNAL_STORAGE,READ_EXTERNAL_STORAGE)
     }
     fun showPhotoDialog(){
@@ -221,12 +220,12 @@ class SettingActivity :BaseActivity() {
      * The media must be set before uploadAvatar, which starts the upload flow for that media.
      */
     private fun handleAvatarSelected(media:LocalMedia?){
-        model.setMedia(media)
+        if (media != null) model.media = media
         //触发流程
         model.uploadAvatar()
     }
     private fun submitContact(content:String?){
-        model.setContact(content)
+        model.setContact(content ?: "")
     }
 
 
@@ -253,11 +252,11 @@ class SettingActivity :BaseActivity() {
             PictureFileUtils.deleteCacheDirFile(this, PictureMimeType.ofImage())
             val user: UserEntity? = model.getUser()
             Glide.with(this)
-                .load(model.getCurrentPath())
+                .load(model.currentPath)
                 .placeholder(R.drawable.ren)
                 .error(R.drawable.ren)
                 .into(binding!!.ivAvatar)
-            user?.setAvatar(model.getCurrentPath())
+            user?.avatar = model.currentPath
             if (user!=null) {
                 model.updateUser(user)
             }
@@ -269,7 +268,7 @@ class SettingActivity :BaseActivity() {
         model.getNickNameResult()?.observe(this) {
             hideLoading()
             val user: UserEntity? = model.getUser()
-            user?.setNickname(binding?.tvName?.text.toString())
+            user?.nickname = binding?.tvName?.text.toString()
             if (user!=null) {
                 model.updateUser(user)
             }
@@ -279,7 +278,7 @@ class SettingActivity :BaseActivity() {
         model.getIntroResult()?.observe(this@SettingActivity) {
             hideLoading()
             val user: UserEntity? = model.getUser()
-            user?.setIntro(binding?.tvIntro?.text.toString())
+            user?.intro = binding?.tvIntro?.text.toString()
             if (user!=null) {
                 model.updateUser(user)
             }
@@ -291,7 +290,6 @@ class SettingActivity :BaseActivity() {
             val bundle = Bundle()
             bundle.putBoolean("LOGOUT", true)
             startActivityFromActivity(
-                this@SettingActivity,
                 MainActivity::class,
                 bundle
             )
@@ -302,7 +300,7 @@ class SettingActivity :BaseActivity() {
         model.getWechatResult().observe(this@SettingActivity) {
             if (it.status == FetchNetworkFirst) {
                 val user: UserEntity? = model.getUser()
-                user?.setContact(binding?.tvPhone?.text.toString())
+                user?.wechat = binding?.wechat?.text.toString()
                 if (user!=null) {
                     model.updateUser(user)
                 }
@@ -311,7 +309,7 @@ class SettingActivity :BaseActivity() {
         model.getContactResult().observe(this@SettingActivity) {
             if (it.status == FetchNetworkFirst) {
                 val user: UserEntity? = model.getUser()
-                user?.setWechat(binding?.wechat?.text.toString())
+                user?.contact = binding?.tvPhone?.text.toString()
                 if (user!=null) {
                     model.updateUser(user)
                 }
@@ -322,10 +320,10 @@ class SettingActivity :BaseActivity() {
 
     }
     private fun showContactDialog(){
-        InputDialog.newInstance().apply {
-            setTitle("设置联系电话")
-            setHint("请输入您的电话")
-            setContent(model.getUser()?.contact)
+        InputDialog.create().apply {
+            title = "设置联系电话"
+            hint = ("请输入您的电话")
+            content = model.getUser()?.contact
         }.setSubmitListener {
             // Empty input re-shows the hint as a toast and keeps the dialog open. The label and
             // model are only updated for non-empty text.
@@ -340,7 +338,7 @@ class SettingActivity :BaseActivity() {
     }
 
     private fun showIntroDialog(){
-        val dialog=UpdateIntroDialog.newInstance()
+        val dialog=UpdateIntroDialog.create()
         val args= Bundle()
         args.putString("KEY_CONTENT",model.getUser()?.intro?:"")
         dialog.arguments=args
@@ -366,10 +364,10 @@ class SettingActivity :BaseActivity() {
     private fun submitIntro(content:String?){
         // The loading shown here is hidden by the intro result observer.
         showLoading()
-        model.setIntro(content)
+        model.setIntro(content ?: "")
     }
     private fun showNicknameDialog(){
-        val dialog=UpdateNicknameDialog.newInstance()
+        val dialog=UpdateNicknameDialog.create()
         val args= Bundle()
         args.putString("KEY_CONTENT",model.getUser()?.nickname?:"")
         dialog.arguments=args
@@ -394,13 +392,13 @@ class SettingActivity :BaseActivity() {
     private fun submitNickname(s:String?){
         // The loading shown here is hidden by the nickname result observer.
         showLoading()
-        model.setNickName(s)
+        model.setNickName(s ?: "")
     }
     private fun showWechatDialog(){
-        InputDialog.newInstance().apply {
-            setTitle("设置微信号")
-            setHint("请输入微信号")
-            setContent(model.getUser()?.wechat)
+        InputDialog.create().apply {
+            title = "设置微信号"
+            hint = ("请输入微信号")
+            content = model.getUser()?.wechat
         }.setSubmitListener {
             // Same rule as the contact dialog: empty input keeps the dialog open and changes
             // nothing.
@@ -414,6 +412,6 @@ class SettingActivity :BaseActivity() {
         }.show(supportFragmentManager)
     }
     private fun submitWechat(content:String?){
-        model.setWechat(content)
+        model.setWechat(content ?: "")
     }
 }

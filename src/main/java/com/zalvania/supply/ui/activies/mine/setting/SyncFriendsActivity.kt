@@ -9,8 +9,8 @@ import com.jalvolix.exbar.bar.Bar
 import com.jalvolix.exbar.statusBar
 import com.dorriza.base.response.ResponseWrapper
 import com.dorriza.base.ktx.observeBoolean
-import com.dorriza.base.status.ErrorStatus
-import com.dorriza.base.status.SuccessStatus
+import com.dorriza.base.repo.FetchCacheFirst as ErrorStatus
+import com.dorriza.base.repo.FetchNetworkFirst as SuccessStatus
 import com.dorriza.base.ui.activies.BaseActivity
 import com.dorriza.base.utils.copyToClipboard
 import com.dorriza.base.utils.formatDateTime
@@ -34,7 +34,7 @@ class SyncFriendsActivity : BaseActivity() {
     
     val statusBar: Bar by statusBar(SyncFriendsStatusBarConfigurer)
     
-    override fun getTitle2() = "同步朋友圈"
+    override val title2 = "同步朋友圈"
     
     override fun setupContent(parent: ViewGroup, state: Bundle?) {
         val binding = inflateBinding(parent, R.layout.activity_sync_friends) as ActivitySyncFriendsBinding
@@ -82,7 +82,7 @@ class SyncFriendsActivity : BaseActivity() {
             if (response.status == SuccessStatus) {
                 model.refresh()
             } else if (response.status == ErrorStatus) {
-                toast(response.message)
+                toast(response.message?.toString())
             }
         }
         
@@ -126,17 +126,17 @@ class SyncFriendsActivity : BaseActivity() {
         // afterwards.
         model.loadDetail("authentication_sync")
         model.refresh()
-        model.syncResult.observe(this, ::bindSyncResult)
-        model.detailResult.observe(this, ::bindValueMap) //观察者模式，用于观察接口返回的数据
-        model.searchResult.observe(this, ::onStatusChanged)
-        model.flagResult.observe(this, ::onCodeResult)
+        model.getRefreshResult().observe(this, ::bindSyncResult)
+        model.getDetailResult().observe(this, ::bindValueMap) //观察者模式，用于观察接口返回的数据
+        model.getSearchResult().observe(this, ::onStatusChanged)
+        model.getFlagResult().observe(this, ::onCodeResult)
         binding.copy.setOnClickListener(::onCopyWechatClick)
         binding.check.setOnClickListener(::onVerifyClick)
         binding.syncLayout.setOnClickListener(::onToggleClick)
         binding.sync.setOnCheckedChangeListener(::onSwitchChanged)
         // Every change to checked, from the switch, the row tap or a server result, triggers
         // submitFlag.
-        observeBoolean(model.checked, this) {
+        model.checked.observeBoolean(this) {
             model.submitFlag()
         }
         

@@ -57,7 +57,7 @@ class PayDialogFragment : BaseDialog() {
 
         })
 
-        viewModel.tradeResult.observe(this, Observer {
+        viewModel.getTradeResult().observe(this, Observer {
             if (it.status == FetchNetworkFirst) {
                 it.data.apply {
                     // Any value other than 1, including a null result, counts as a failure and
@@ -82,7 +82,7 @@ class PayDialogFragment : BaseDialog() {
         binding.submitButton.setOnClickListener {
             // Nothing happens when the current item has no WeChat payment data.
             viewModel.currentItem?.wx?.let { wxPay ->
-                payViewModel.setTradeNo(wxPay.tradeNo)
+                payViewModel.setTradeNo(wxPay.tradeNo ?: "")
                 payHandler.pay(wxPay.toPayRequest())
             }
 
@@ -126,7 +126,9 @@ class PayDialogFragment : BaseDialog() {
         }
     }
 
-    companion object {
+    companion object FACTORY {
+        fun newInstance() = create()
+
         fun create(): PayDialogFragment {
             val fragment = PayDialogFragment()
             val bundle = Bundle()

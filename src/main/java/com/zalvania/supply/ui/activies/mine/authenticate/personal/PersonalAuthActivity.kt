@@ -29,7 +29,7 @@ import com.zalvania.supply.components.PhotoPopupWindow
 import com.zalvania.supply.databinding.ActivityPersonalAuthBinding
 import com.zalvania.supply.helper.SmsCountdown
 import com.zalvania.supply.model.CategoryItem
-import com.zalvania.supply.model.CurrentItem
+import com.zalvania.supply.model.AuthResult as CurrentItem
 import com.zalvania.supply.model.ShopAuthInfo
 import com.zalvania.supply.businesstype.BusinessTypeSheet
 import com.zalvania.supply.ui.category.CategoryDialogFragment
@@ -41,7 +41,7 @@ import com.zalvania.supply.util.DateFormatter
 import lib.media.picker.MediaType
 import lib.media.picker.PhotoPicker
 import lib.media.picker.engine.impl.ImageLoaderEngine
-import lib.ui.widget.date.picker.DatePickerDialogCompat
+import android.app.DatePickerDialog as DatePickerDialogCompat
 import java.lang.ref.SoftReference
 import java.util.Calendar
 
@@ -52,7 +52,7 @@ class PersonalAuthActivity : BaseActivity() {
      * onPermissionsGranted can reopen the right dialog. The values run from 1 to 4 for front,
      * back, shop and license, and 0 means no slot is pending.
      */
-    private var photoRequestStep = 0
+    var photoRequestStep = 0
     val model: AuthenticateViewModel by ViewModelLazy(
         AuthenticateViewModel::class,
         ViewModelStoreProvider(this),
@@ -71,6 +71,8 @@ class PersonalAuthActivity : BaseActivity() {
     private val backPhotoPickRequest = 34
     private val shopPhotoPickRequest = 35
     private val licensePhotoPickRequest = 36
+    val photoDialogType get() = licensePhotoRequest
+    val photoDialogTarget get() = licensePhotoPickRequest
     private val statusBarDelegate: BarDelegate = statusBar(this, StatusBarConfigurer)
     private val statusBar: Bar
         get() = statusBarDelegate.value
@@ -85,13 +87,13 @@ class PersonalAuthActivity : BaseActivity() {
         }
         // getSendCodeResult may return null, and then no observer is attached. The 60-second
         // countdown only starts when the server returns code 0.
-        model.getSendCodeResult()?.observe(this) { result ->
+        model.sendCodeResult?.observe(this) { result ->
             hideLoading()
             if (result.code == 0) {
                 SmsCountdown.start(60)
             }
         }
-        model.getVerifyResult()?.observe(
+        model.verifyResult?.observe(
             this
         ) { result ->
             if (result.code != 0) {
@@ -109,14 +111,14 @@ class PersonalAuthActivity : BaseActivity() {
         }
         // This fires after uploadPhotos finishes and submits the form with remote URLs in place. A
         // null value means nothing is submitted.
-        model.formResult.observe(
+        model.getFormResult().observe(
             this
         ) { userAuthentication ->
             userAuthentication?.let { model.submitForm(it) }
         }
         // Only a code of 0 leads on to payment. The result data is cast to CurrentItem and kept on
         // the model before the pay dialog opens.
-        model.getSubmitResult()
+        model.submitResult
             ?.observe(
                 this
             ) { result ->
@@ -132,7 +134,7 @@ class PersonalAuthActivity : BaseActivity() {
         model.categoryResult?.observe(this) { result ->
             result.list?.let { model.productCategories = it }
         }
-        model.categoryNames.observe(
+        model.selectedCategories.observe(
             this
         ) { binding?.productCategoryText?.text = model.buildCategoryNames() }
     }
@@ -240,19 +242,19 @@ class PersonalAuthActivity : BaseActivity() {
      */
     private fun submitForm() {
         val certificatesName =
-            findViewById<EditText>(ResourceIds.id.certificates_name_input).text.toString().trim()
+            findViewById<EditText>(ResourceIds.id.certificates_name_input)!!.text.toString().trim()
         val certificatesNumber =
-            findViewById<EditText>(ResourceIds.id.certificates_number_input).text.toString().trim()
+            findViewById<EditText>(ResourceIds.id.certificates_number_input)!!.text.toString().trim()
         val creditCode =
-            findViewById<EditText>(ResourceIds.id.credit_code_input).text.toString().trim()
+            findViewById<EditText>(ResourceIds.id.credit_code_input)!!.text.toString().trim()
         val businessName =
-            findViewById<EditText>(ResourceIds.id.business_name_input).text.toString().trim()
+            findViewById<EditText>(ResourceIds.id.business_name_input)!!.text.toString().trim()
         val provincesCity =
-            findViewById<EditText>(ResourceIds.id.provinces_city_input).text.toString().trim()
+            findViewById<EditText>(ResourceIds.id.provinces_city_input)!!.text.toString().trim()
         val detailAddress =
-            findViewById<EditText>(ResourceIds.id.detail_address_input).text.toString().trim()
-        val phone = findViewById<EditText>(ResourceIds.id.phone_input).text.toString().trim()
-        val code = findViewById<EditText>(ResourceIds.id.verify_code_input).text.toString().trim()
+            findViewById<EditText>(ResourceIds.id.detail_address_input)!!.text.toString().trim()
+        val phone = findViewById<EditText>(ResourceIds.id.phone_input)!!.text.toString().trim()
+        val code = findViewById<EditText>(ResourceIds.id.verify_code_input)!!.text.toString().trim()
         val userAuthentication = model.userAuthentication
         if (TextUtils.isEmpty(userAuthentication.certificatesPhotoFront)
             || TextUtils.isEmpty(userAuthentication.certificatesPhotoBack)
@@ -575,7 +577,7 @@ class PersonalAuthActivity : BaseActivity() {
         popup.showDimmed(binding?.root, Gravity.BOTTOM, 0, 0)
     }
 
-    override val pageTitle: String?
+    override val title2: String?
         get() = "资料上传"
 
     /**
@@ -583,11 +585,11 @@ class PersonalAuthActivity : BaseActivity() {
      * cleared.
      */
     inner class ClickHandler(activity: PersonalAuthActivity) {
-        private val activityRef: SoftReference<PersonalAuthActivity> = SoftReference(activity)
+        val activityRef: SoftReference<PersonalAuthActivity> = SoftReference(activity)
         fun onLicenseTipsClick(view: View?) {
             val dialog = BusinessLicenseTipsDialog()
             dialog.show(supportFragmentManager, "BusinessLicenseTipsFragment")
-            dialog.listener = PermissionGrantedCallback(this@PersonalAuthActivity, this)
+            dialog.setListener(PermissionGrantedCallback(this@PersonalAuthActivity, this))
         }
 
         fun onSubmitClick(view: View?) {

@@ -14,7 +14,7 @@ import com.zalvania.supply.databinding.PersonalAuthIntroductBinding
 class PersonalAuthIntroductActivity : BaseActivity() {
     private val statusBar: Bar by statusBar { setDark(true) }
 
-    override fun getTitle2(): String  = "商家认证类型"
+    override val title2 = "商家认证类型"
 
     private fun setupViews(binding: PersonalAuthIntroductBinding) {
 
