@@ -8,29 +8,41 @@ import com.luck.picture.lib.listener.OnImageCompleteCallback
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView
 
 /**
- * Hands PictureSelector the image loader it draws its album and previews with: Glide.
+ * The image engine PictureSelector draws its thumbnails and previews with (Glide).
  */
 object ImageEngineProvider {
 
     fun createEngine(): ImageEngine = GlideImageEngine
+
+    object PictureEngineProvider {
+        @JvmStatic
+        fun create(): ImageEngine = GlideImageEngine
+
+        @JvmStatic
+        fun createImageEngine(): ImageEngine = GlideImageEngine
+    }
 
     private object GlideImageEngine : ImageEngine {
         override fun loadImage(context: Context, url: String, imageView: ImageView) {
             Glide.with(context).load(url).into(imageView)
         }
 
-        override fun loadImage(context: Context, url: String, imageView: ImageView,
-                               longImageView: SubsamplingScaleImageView?, callback: OnImageCompleteCallback?) {
+        override fun loadImage(
+            context: Context, url: String, imageView: ImageView,
+            longImageView: SubsamplingScaleImageView?, callback: OnImageCompleteCallback?
+        ) {
             Glide.with(context).load(url).into(imageView)
         }
 
-        override fun loadImage(context: Context, url: String, imageView: ImageView,
-                               longImageView: SubsamplingScaleImageView?) {
+        override fun loadImage(
+            context: Context, url: String, imageView: ImageView,
+            longImageView: SubsamplingScaleImageView?
+        ) {
             Glide.with(context).load(url).into(imageView)
         }
 
         override fun loadFolderImage(context: Context, url: String, imageView: ImageView) {
-            Glide.with(context).asBitmap().load(url).centerCrop().into(imageView)
+            Glide.with(context).load(url).centerCrop().into(imageView)
         }
 
         override fun loadAsGifImage(context: Context, url: String, imageView: ImageView) {
