@@ -5,8 +5,10 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dorriza.base.utils.encryptPassword
 import com.luck.picture.lib.entity.LocalMedia
+import com.zalvania.supply.ShadowRouteDexFile
 import com.zalvania.supply.model.Attribute
 import com.zalvania.supply.repo.DynamicRepo
 import com.zalvania.supply.repo.LoginRepo
@@ -19,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.server.SupplyServer
 import java.io.File
 
@@ -28,6 +31,7 @@ import java.io.File
  * through the STS token and the object store, then the post.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowRouteDexFile::class])
 class PublishJobsTest {
     private lateinit var server: SupplyServer
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -134,5 +138,12 @@ class PublishJobsTest {
         assertEquals(oldImages, saved.imagesArr!!.take(oldImages.size))
         assertEquals(9, stored(saved.imagesArr!!.last())!!.size)
         assertEquals(detail.productCategory!!.id, saved.productCategory!!.id)
+    }
+
+    @Test
+    fun categoryRouteOpensCategoryActivity() {
+        ARouter.getInstance().build("/audit/CategoryActivity").navigation(app)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(CategoryActivity::class.java.name, started.component!!.className)
     }
 }
