@@ -1,17 +1,24 @@
 package com.dorriza.base.adapter
 
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.BaseAdapter
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.dorriza.base.BR
 
 /**
- * List adapter whose row layout is chosen from the position and the view type; rows get their item
- * as the layout's item variable.
+ * List/grid adapter whose row layout is chosen from the position and the view type; rows get their
+ * item as the layout's item variable. refresh() redraws after the data list changed.
  */
-abstract class MultiTypeBindingAdapter<T> : BindingAdapter<T>() {
+abstract class MultiTypeBindingAdapter<T> : BaseAdapter() {
 
     private val items = mutableListOf<T>()
 
     fun getData(): MutableList<T> = items
+
+    fun refresh() = notifyDataSetChanged()
 
     abstract fun getItemLayout(position: Int, viewType: Int): Int
 
@@ -20,11 +27,16 @@ abstract class MultiTypeBindingAdapter<T> : BindingAdapter<T>() {
         binding?.executePendingBindings()
     }
 
-    override fun getItemCount(): Int = items.size
+    override fun getCount(): Int = items.size
 
-    override fun getItemViewType(position: Int): Int = getItemLayout(position, 0)
+    override fun getItem(position: Int): T = items[position]
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        bindItem(holder.binding, items[position], position)
+    override fun getItemId(position: Int): Long = position.toLong()
+
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        val binding = convertView?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) }
+            ?: DataBindingUtil.inflate(LayoutInflater.from(parent.context), getItemLayout(position, 0), parent, false)
+        bindItem(binding, items[position], position)
+        return binding.root
     }
 }

@@ -27,7 +27,7 @@ class UserInfoViewModel(app: Application, stateHandle: SavedStateHandle) : BaseV
     init {
         // The trigger runs loadCurrentUser each time it is fired; it is created once per view
         // model.
-        userInfoTrigger = SimpleTrans.create { repository.loadCurrentUser() }
+        userInfoTrigger = SimpleTrans.switchMap { repository.loadCurrentUser() }
     }
 
     fun clearTrigger() {

@@ -84,7 +84,7 @@ class DiscoverFragment : BaseNavFragment() {
         viewModel.getRecommendItems().observe(this) {
             // Non-success states are ignored, so the list keeps its last contents while loading or
             // on error.
-            if (it.status == FetchNetworkFirst.SUCCESS) {
+            if (it.status == FetchNetworkFirst) {
                 if (it.data.isNullOrEmpty()) {
                     // An empty or null result hides the whole recommendation section.
                     binding.recommendGroup.visibility = View.GONE

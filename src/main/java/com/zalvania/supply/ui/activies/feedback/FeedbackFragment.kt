@@ -170,7 +170,7 @@ class FeedbackFragment : BaseNavFragment() {
         OnResultCallbackListener<LocalMedia> {
         private val fragmentRef: WeakReference<FeedbackFragment?> = WeakReference(feedback)
         override fun onCancel() {
-            Log.i(EditDynamicActivity.logJ(), "PictureSelector Cancel")
+            Log.i(EditDynamicActivity.TAG, "PictureSelector Cancel")
         }
 
         override fun onResult(result: MutableList<LocalMedia>) {

@@ -172,7 +172,7 @@ class SearchActivity : BaseActivity() {
 
         supportFragmentManager.beginTransaction()
             .add(R.id.fl_layout, searchFragment!!)
-            .show(searchFragment!!)
+            .hide(searchFragment!!)
             .commit()
     }
 
@@ -199,7 +199,7 @@ class SearchActivity : BaseActivity() {
     private fun removeSearchFragment() {
 
         supportFragmentManager.beginTransaction()
-            .hide(searchFragment!!)
+            .show(searchFragment!!)
             .commit()
     }
 
@@ -209,7 +209,7 @@ class SearchActivity : BaseActivity() {
      */
     private fun showSearchFragment() {
         supportFragmentManager.beginTransaction()
-            .show(searchFragment!!)
+            .hide(searchFragment!!)
             .commit()
     }
 
