@@ -84,6 +84,7 @@ import com.zalvania.supply.databinding.ActivitySyncFriendsBindingImpl;
 import com.zalvania.supply.databinding.FragmentDiscoverBindingImpl;
 import com.zalvania.supply.databinding.FragmentShareToMomentsBindingImpl;
 import com.zalvania.supply.databinding.SysFragmentFeedbackBinding;
+import com.zalvania.supply.databinding.SysFragmentFeedbackBindingImpl;
 import com.zalvania.supply.databinding.ViewTextShadowBindingImpl;
 import com.zalvania.supply.databinding.DetailHeaderBinding;
 import com.zalvania.supply.databinding.ActivityIdentityBinding;
@@ -778,7 +779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SYSFRAGMENTFEEDBACK: {
           if ("layout/sys_fragment_feedback_0".equals(tag)) {
-            return new SysFragmentFeedbackBinding(bindingComponent, view);
+            return new SysFragmentFeedbackBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for sys_fragment_feedback is invalid. Received: " + tag);
         }
