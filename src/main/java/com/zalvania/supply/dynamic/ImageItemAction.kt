@@ -1,5 +1,7 @@
 package com.zalvania.supply.dynamic
 
+import com.zalvania.supply.dynamic2.DynamicListFragment
+
 /**
  * 单张图片操作：条件满足时直接下载图片，否则记录待处理图片和操作后再发起请求
  */
@@ -13,10 +15,10 @@ internal class ImageItemAction(
         // The 2000 and the pending action code 3 go unexplained here, so match their use
         // elsewhere; paths must be non-null with index in range or this throws.
         if (fragment.hasPermissions(2000)) {
-            fragment.callDownloadImage(paths!![index])
+            fragment.downloadFile(paths!![index])
         } else {
-            fragment.setPendingPath(paths!![index])
-            fragment.setPendingAction(3)
+            fragment.pendingUrl = paths!![index]
+            fragment.downloadMode = 3
             fragment.requestPermissions()
         }
         return true

@@ -1,5 +1,6 @@
 package com.zalvania.supply.dynamic
 
+import com.zalvania.supply.dynamic2.DynamicListFragment
 import com.zalvania.supply.util.MediaShareHelper
 
 /**
@@ -14,15 +15,15 @@ internal class ImagesLoadedCallback(
      */
     fun onImagesLoaded() {
         // Clear the downloading flag first so a failed download does not leave it set.
-        fragment.setDownloading(false)
+        fragment.downloading = false
         // Failure only when both the count is zero and the URI list is empty; any downloaded item
         // counts as success.
-        if (fragment.getDownloadedCount() == 0 && fragment.getDownloadedUris().isEmpty()) {
+        if (fragment.successCount == 0 && fragment.savedUris.isEmpty()) {
             fragment.showToast("获取图片失败")
         } else {
-            fragment.callCopyContent()
+            fragment.copyContentToClipboard()
             val context = fragment.requireContext()
-            MediaShareHelper.shareMedia(context, fragment.getDownloadedUris())
+            MediaShareHelper.shareMedia(context, fragment.savedUris)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.zalvania.supply.dynamic
 
+import com.zalvania.supply.dynamic2.DynamicListFragment
 import com.zalvania.supply.dialog.MomentsShareDialog
 import com.zalvania.supply.util.MediaShareHelper
 
@@ -11,13 +12,13 @@ internal class OpenImagePickerAction(
 ) : () -> Unit {
 
     fun openImagePicker() {
-        fragment.setDownloading(false)
+        fragment.downloading = false
         // Failure only when no count and no URIs; otherwise content is copied before the share
         // dialog opens.
-        if (fragment.getDownloadedCount() == 0 && fragment.getDownloadedUris().isEmpty()) {
+        if (fragment.successCount == 0 && fragment.savedUris.isEmpty()) {
             fragment.showToast("获取图片失败")
         } else {
-            fragment.callCopyContent()
+            fragment.copyContentToClipboard()
             // Context is read inside the click callback, so requireContext throws if the fragment
             // is detached by then.
             val dialog = MomentsShareDialog {

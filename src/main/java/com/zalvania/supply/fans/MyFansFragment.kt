@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LiveData
 import com.bumptech.glide.Glide
-import com.dorriza.base.view.EmptyViews
+import com.dorriza.base.view.fillEmptyView
 import com.dorriza.base.response.ResponseWrapper
 import com.dorriza.base.response.page.PageResponse
 import com.dorriza.base.ui.fragments.PageFragment
@@ -62,7 +62,7 @@ class MyFansFragment : PageFragment<UserInfo>() {
      * A nonzero code counts as failure and shows the server message; only code 0 posts
      * UserFollowEvent, which reloads the list.
      */
-    private fun onFollowResult(fragment: MyFansFragment, result: ResponseWrapper) {
+    private fun onFollowResult(fragment: MyFansFragment, result: ResponseWrapper<Any>) {
         if (result.code != 0) {
             fragment.showToast(result.message)
             return
@@ -70,7 +70,7 @@ class MyFansFragment : PageFragment<UserInfo>() {
         EventBus.getDefault().post(UserFollowEvent())
     }
 
-    private fun onUnfollowResult(fragment: MyFansFragment, result: ResponseWrapper) {
+    private fun onUnfollowResult(fragment: MyFansFragment, result: ResponseWrapper<Any>) {
         if (result.code != 0) {
             fragment.showToast(result.message)
             return
@@ -91,13 +91,13 @@ class MyFansFragment : PageFragment<UserInfo>() {
         // fragment is between view teardown and destruction.
         EventBus.getDefault().register(this)
 
-        viewModel.followResult?.observe(this) { res ->
+        viewModel.getFollowResult()?.observe(this) { res ->
             onFollowResult(this@MyFansFragment, res)
         }
-        viewModel.unfollowResult?.observe(this) { res ->
+        viewModel.getUnfollowResult()?.observe(this) { res ->
             onUnfollowResult(this@MyFansFragment, res)
         }
-        viewModel.searchKeyword.observe(this) { keyword ->
+        viewModel.getSearchKeyword().observe(this) { keyword ->
             onRefreshRequested(this@MyFansFragment, keyword)
         }
     }
@@ -109,24 +109,24 @@ class MyFansFragment : PageFragment<UserInfo>() {
     /**
      * pageSize is not passed on; the view model decides page size.
      */
-    override fun onRequestData2(page: Int, pageSize: Int): LiveData<PageResponse<UserInfo>> {
-        return viewModel.loadUsers(page)
+    override fun onRequestData(page: Int, pageSize: Int): LiveData<PageResponse<UserInfo>> {
+        return viewModel.searchUserPage(page)
     }
 
     override fun onRetry() {
     }
 
     override fun showEmptyLayout(parent: ViewGroup) {
-        EmptyViews.fillEmptyView(parent, emptyImage = R.drawable.kong01)
+        fillEmptyView(parent, drawableRes = R.drawable.kong01)
     }
 
     override fun onBindItem(binding: ViewDataBinding?, data: UserInfo, position: Int) {
         super.onBindItem(binding, data, position)
         binding as ItemMyFansBinding
 
-        val user = viewModel.currentUser
+        val user = viewModel.getCurrentUser()
         Glide.with(requireContext()).load(data.avatar)
-            .F0(R.drawable.ren)
+            .placeholder(R.drawable.ren)
             .into(binding.ivAvatar)
         binding.ivAvatar.setOnClickListener { view ->
             onAvatarClicked(user, data, this@MyFansFragment, view)

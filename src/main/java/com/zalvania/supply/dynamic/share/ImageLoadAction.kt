@@ -20,7 +20,7 @@ internal class ImageLoadAction(
         } else {
             // Prepared before sharing so the selection is final.
             fragment.prepareSelection()
-            MediaShareHelper.factory.shareMedia(
+            MediaShareHelper.shareMedia(
                 fragment.requireContext(),
                 fragment.getSelectedPaths()
 

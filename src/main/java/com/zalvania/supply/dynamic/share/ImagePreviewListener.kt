@@ -14,11 +14,11 @@ class ImagePreviewListener internal constructor(
     private val fragment: ShareDynamicFragment,
     private val price: String
 ) : OnImageClickListener {
-    override fun openPreview(
+    override fun onImageClick(
         context: Context?,
         imageView: ImageView?,
         index: Int,
-        paths: MutableList<*>?
+        paths: List<String>?
     ) {
         // Preview always lists the post's share urls, not the clicked paths argument; index is
         // passed through as the start position.

@@ -11,6 +11,6 @@ internal class OpenAlbumAction(
 
     private fun openAlbum() {
         // Despite the name, this opens WeChat rather than an album.
-        MediaShareHelper.factory.openWeChat(fragment.requireContext())
+        MediaShareHelper.openWeChat(fragment.requireContext())
     }
 }

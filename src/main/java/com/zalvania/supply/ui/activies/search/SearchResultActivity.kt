@@ -7,12 +7,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.w
+import androidx.fragment.app.FragmentPagerAdapter
 import com.google.android.material.tabs.TabLayout
 import com.dorriza.base.ui.activies.BaseActivity
 import com.zalvania.supply.R
 import com.zalvania.supply.databinding.SearchResultActivityBinding
-import com.zalvania.supply.dynamic.DynamicListFragment
+import com.zalvania.supply.dynamic2.DynamicListFragment
 import com.zalvania.supply.fans.MyFansFragment
 
 class SearchResultActivity : BaseActivity() {
@@ -48,14 +48,14 @@ class SearchResultActivity : BaseActivity() {
     }
 
     private class SearchResultPagerAdapter(manager: FragmentManager) :
-        w(manager, 1) {
-        override fun a(position: Int): Fragment {
+        FragmentPagerAdapter(manager, 1) {
+        override fun getItem(position: Int): Fragment {
 
             // Position 0 is the dynamic list and every other position is the merchant list.
             // getCount keeps this to two pages.
             return if (position == 0)
                 DynamicListFragment.newInstance()
-            else MyFansFragment.newInstance()
+            else MyFansFragment.create()
         }
 
         override fun getCount() = 2
