@@ -6,5 +6,5 @@ internal object ShareImgUiMatcher : (String, String) -> Boolean {
      * Built by concatenation, so wechatUiPackage must include the trailing separator.
      */
     override fun invoke(packageName: String, activityName: String): Boolean =
-        activityName == ShareUtils.wechatUiPackage + "ShareImgUI"
+        activityName == WECHAT_TOOLS_PREFIX + "ShareImgUI"
 }

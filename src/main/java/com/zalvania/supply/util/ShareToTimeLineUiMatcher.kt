@@ -6,5 +6,5 @@ internal object ShareToTimeLineUiMatcher : (String, String) -> Boolean {
      * Name is wechatUiPackage plus suffix; packageName is not checked.
      */
     override fun invoke(packageName: String, activityName: String): Boolean =
-        activityName == ShareUtils.wechatUiPackage + "ShareToTimeLineUI"
+        activityName == WECHAT_TOOLS_PREFIX + "ShareToTimeLineUI"
 }

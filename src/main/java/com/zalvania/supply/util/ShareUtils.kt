@@ -22,36 +22,36 @@ val APPLICATION_MIME = "application/*" // 其他
 internal val WECHAT_TOOLS_PREFIX = "com.tencent.mm.ui.tools."
 
 // 分享过滤
-val weChatShareTargetFilter: (String, String) -> Boolean = WeChatShareTargetMatcher::matches
+val weChatShareTargetFilter: (String, String) -> Boolean = WeChatShareTargetMatcher
 /**
  * Every filter gets (appName, activityName), where appName is the loaded label, and returns true
  * to keep that target in the chooser.
  */
-val shareImgUiFilter: (String, String) -> Boolean = ShareImgUiMatcher::matches
-val shareToTimeLineUiFilter: (String, String) -> Boolean = ShareToTimeLineUiMatcher::matches
-val addFavoriteUiFilter: (String, String) -> Boolean = AddFavoriteUiMatcher::matches
-val qqJumpActivityFilter: (String, String) -> Boolean = QqJumpActivityMatcher::matches
+val shareImgUiFilter: (String, String) -> Boolean = ShareImgUiMatcher
+val shareToTimeLineUiFilter: (String, String) -> Boolean = ShareToTimeLineUiMatcher
+val addFavoriteUiFilter: (String, String) -> Boolean = AddFavoriteUiMatcher
+val qqJumpActivityFilter: (String, String) -> Boolean = QqJumpActivityMatcher
 val baiduShareFilter: (String, String) -> Boolean = BaiduShareFilter::isBaiduShareActivity
 val baiduP2pShareFilter: (String, String) -> Boolean = BaiduP2pShareFilter::isBaiduP2pShareActivity
 val baiduEnterShareFilter: (String, String) -> Boolean = BaiduEnterShareFilter::isBaiduEnterShareActivity
-val dmStartupActivityFilter: (String, String) -> Boolean = DmStartupActivityMatcher::matches
-val quarkAddFavoriteFilter: (String, String) -> Boolean = QuarkAddFavoriteMatcher::matches
-val quarkDownloadFilter: (String, String) -> Boolean = QuarkDownloadMatcher::matches
-val weiboComposerFilter: (String, String) -> Boolean = WeiboComposerMatcher::matches
+val dmStartupActivityFilter: (String, String) -> Boolean = DmStartupActivityMatcher
+val quarkAddFavoriteFilter: (String, String) -> Boolean = QuarkAddFavoriteMatcher
+val quarkDownloadFilter: (String, String) -> Boolean = QuarkDownloadMatcher
+val weiboComposerFilter: (String, String) -> Boolean = WeiboComposerMatcher
 val csdnBlogShareFilter: (String, String) -> Boolean = CsdnBlogShareFilter::isCsdnBlogShareActivity
-val wikipediaSearchFilter: (String, String) -> Boolean = WikipediaSearchMatcher::matches
+val wikipediaSearchFilter: (String, String) -> Boolean = WikipediaSearchMatcher
 val googleKeepShareFilter: (String, String) -> Boolean = GoogleKeepShareFilter::isGoogleKeepActivity
 val googleTasksShareFilter: (String, String) -> Boolean = GoogleTasksShareFilter::isGoogleTasksActivity
-val translateActivityFilter: (String, String) -> Boolean = TranslateActivityMatcher::matches
+val translateActivityFilter: (String, String) -> Boolean = TranslateActivityMatcher
 val googleShareFilter: (String, String) -> Boolean = GoogleShareFilter::isGoogleShareActivity
 val coolapkShareFilter: (String, String) -> Boolean = CoolapkShareFilter::isCoolapkShareActivity
-val articleSearchActivityFilter: (String, String) -> Boolean = ArticleSearchActivityMatcher::matches
-val zhihuShareToFeedFilter: (String, String) -> Boolean = ZhihuShareToFeedMatcher::matches
+val articleSearchActivityFilter: (String, String) -> Boolean = ArticleSearchActivityMatcher
+val zhihuShareToFeedFilter: (String, String) -> Boolean = ZhihuShareToFeedMatcher
 val zhihuShareFilter: (String, String) -> Boolean = ZhihuShareFilter::isZhihuShareActivity
-val zhihuShareActivityFilter: (String, String) -> Boolean = ZhihuShareMatcher::matches
-val youkuUploadFilter: (String, String) -> Boolean = YoukuUploadMatcher::matches
-val youtubeUploadFilter: (String, String) -> Boolean = YoutubeUploadMatcher::matches
-val xmindMainActivityFilter: (String, String) -> Boolean = XmindMainActivityMatcher::matches
+val zhihuShareActivityFilter: (String, String) -> Boolean = ZhihuShareMatcher
+val youkuUploadFilter: (String, String) -> Boolean = YoukuUploadMatcher
+val youtubeUploadFilter: (String, String) -> Boolean = YoutubeUploadMatcher
+val xmindMainActivityFilter: (String, String) -> Boolean = XmindMainActivityMatcher
 val kingsoftMailFilter: (String, String) -> Boolean = KingsoftMailFilter::isKingsoftMailActivity
 
 /**

@@ -238,11 +238,11 @@ class CustomPreviewActivity : AppCompatActivity() {
         }
     }
 
-    interface DownloadCallback {
+    interface PreviewConfirmListener {
         fun onDownloadFinished()
     }
 
-    internal val savedUris = ArrayList<Uri>()
+    internal val savedUris = ArrayList<Uri?>()
 
 
     /**
@@ -259,13 +259,13 @@ class CustomPreviewActivity : AppCompatActivity() {
         ) {
             when (pendingShareAction) {
                 0 -> {
-                    imageSaved = 0
-                    downloadMedia(object : DownloadCallback {
+                    successCount = 0
+                    downloadMedia(object : PreviewConfirmListener {
                         override fun onDownloadFinished() {
                             isDownloading = false
-                            // imageSaved still being 0 after the batch means no file was saved,
+                            // successCount still being 0 after the batch means no file was saved,
                             // and this counts as a failure.
-                            if (imageSaved == 0) {
+                            if (successCount == 0) {
                                 ToastUtils.s(this@CustomPreviewActivity, "下载失败")
                             } else {
                                 val dialog = AutoDismissDialog()
@@ -307,19 +307,19 @@ class CustomPreviewActivity : AppCompatActivity() {
         }
     }
 
-    internal var imageSaved = 0
+    internal var successCount = 0
 
     /**
      * isDownloading stops a second batch from starting while one is running. Every exit path has
      * to reset it: the early return below, or the callback once the dialog finishes. Otherwise
      * later taps are ignored.
      */
-    private fun downloadMedia(callback: DownloadCallback) {
+    private fun downloadMedia(callback: PreviewConfirmListener) {
         if (isDownloading) return
 
         isDownloading = true
         // Counters and URIs are reset on every run so an earlier batch cannot affect this result.
-        imageSaved = 0
+        successCount = 0
         savedUris.clear()
         var list = mediaList!!
         val downloadList = mutableListOf<String>()
@@ -398,10 +398,10 @@ class CustomPreviewActivity : AppCompatActivity() {
             return
         }
         val dialog = PictureCustomDialog(this, R.layout.picture_wind_base_dialog)
-        val btnCancel = dialog.findViewById<Button>(R.id.btn_cancel)
-        val btnCommit = dialog.findViewById<Button>(R.id.btn_commit)
-        val txtTitle = dialog.findViewById<TextView>(R.id.tvTitle)
-        val txtContent = dialog.findViewById<TextView>(R.id.tv_content)
+        val btnCancel = dialog.findViewById<Button>(R.id.btn_cancel)!!
+        val btnCommit = dialog.findViewById<Button>(R.id.btn_commit)!!
+        val txtTitle = dialog.findViewById<TextView>(R.id.tvTitle)!!
+        val txtContent = dialog.findViewById<TextView>(R.id.tv_content)!!
         txtTitle.text = getString(R.string.picture_prompt)
         txtContent.text = "是否保存到手机？"
         btnCancel.setOnClickListener {
@@ -526,9 +526,9 @@ class CustomPreviewActivity : AppCompatActivity() {
                 viewCache!!.put(position, rootView)
             }
 
-            val photoView = rootView!!.findViewById<PhotoView>(R.id.preview_image)
-            val longImg = rootView.findViewById<SubsamplingScaleImageView>(R.id.longImg)
-            val ivPlay = rootView.findViewById<ImageView>(R.id.iv_play)
+            val photoView = rootView!!.findViewById<PhotoView>(R.id.preview_image)!!
+            val longImg = rootView.findViewById<SubsamplingScaleImageView>(R.id.longImg)!!
+            val ivPlay = rootView.findViewById<ImageView>(R.id.iv_play)!!
 
             val media = mediaList!![position]
             val isVideo: Boolean

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.LiveData
 import com.bumptech.glide.Glide
-import com.dorriza.base.view.EmptyViews
+import com.dorriza.base.view.fillEmptyView
 import com.dorriza.base.response.page.PageResponse
 import com.dorriza.base.paging.dialog.ConfirmDialog
 import com.dorriza.base.ui.fragments.PageFragment
@@ -55,7 +55,7 @@ class DynamicSearchFragment: PageFragment<DynamicPost>() {
     internal var pendingPath: String? = null
     internal var pendingAction = 0
 
-    internal val savedUris = arrayListOf<Uri>()
+    internal val savedUris = arrayListOf<Uri?>()
     internal var savedCount: Int = 0
 
     internal fun copyToClipboard() {
@@ -178,14 +178,14 @@ class DynamicSearchFragment: PageFragment<DynamicPost>() {
         EventBus.getDefault().register(this)
         // A non-zero code counts as a failure and shows the server message. On success the list is
         // refreshed so the deleted post disappears.
-        viewModel.deleteResult?.observe(this) {
+        viewModel.getDeleteResult()?.observe(this) {
             if (it.code != 0) {
                 ToastUtils2.showShortToastFromFragment(this, it.message)
             } else {
                 finishRefresh()
             }
         }
-        viewModel.searchKeyword.observe(this) {
+        viewModel.getSearchKeyword().observe(this) {
             finishRefresh()
         }
     }
@@ -213,7 +213,7 @@ class DynamicSearchFragment: PageFragment<DynamicPost>() {
         return topBinding.root
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: Array<out String>) {
+    override fun onDenied(requestCode: Int, permissions: Array<String>) {
         showToast("请允许储存权限以保存照片")
     }
 
@@ -222,7 +222,7 @@ class DynamicSearchFragment: PageFragment<DynamicPost>() {
      * -1 means share (which then picks 1 or 2 through the channel dialog), and 3 means a single
      * file download at pendingPath.
      */
-    override fun onPermissionsGranted(requestCode: Int) {
+    override fun onGranted(requestCode: Int) {
         when (pendingAction) {
             0 -> downloadImages {
                 downloading = false
@@ -250,18 +250,18 @@ class DynamicSearchFragment: PageFragment<DynamicPost>() {
         }
     }
 
-    override fun onRequestData2(page: Int, pageSize: Int): LiveData<PageResponse<DynamicPost>?> {
-       return viewModel.loadGoods(page)
+    override fun onRequestData(page: Int, pageSize: Int): LiveData<PageResponse<DynamicPost>> {
+       return viewModel.searchDynamicPage(page)
     }
 
     override fun showEmptyLayout(parent: ViewGroup) {
-        EmptyViews.fillEmptyView(
+        fillEmptyView(
             parent,
-            icon = R.drawable.kong01
+            drawableRes = R.drawable.kong01
         )
     }
 
-    override fun requiredPermissions(requestCode: Int): Array<String> {
+    override fun requirePermissions(requestCode: Int): Array<String> {
         return arrayOf(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
@@ -282,7 +282,7 @@ class DynamicSearchFragment: PageFragment<DynamicPost>() {
         super.onBindItem(binding, data, position)
         val binding = binding as ItemDynamicBinding
         // The price label and the edit and delete controls below both depend on this user.
-        val user = viewModel.currentUser
+        val user = viewModel.getCurrentUser()
         Glide.with(requireContext())
             .load(data.user?.avatar)
             .placeholder(R.drawable.ren)
@@ -341,7 +341,7 @@ class DynamicSearchFragment: PageFragment<DynamicPost>() {
                 context: Context?,
                 imageView: ImageView?,
                 index: Int,
-                list: MutableList<*>?
+                list: List<String>?
             ): Boolean {
                 ConfirmDialog.newInstance()
                     .setTitle("提示")
@@ -402,7 +402,7 @@ class DynamicSearchFragment: PageFragment<DynamicPost>() {
      * and when loading fails.
      */
     class GridImageLoader : com.zalvania.supply.view.ninegridimageview.NineGridImageLoader<String>() {
-        override fun loadImage(context: Context?, imageView: ImageView?, url: String?) {
+        override fun displayImage(context: Context?, imageView: ImageView?, url: String?) {
             context ?: return
             (imageView as GridImageView?)?.let { imageView ->
                 Glide.with(context)

@@ -4,13 +4,13 @@ internal class ImagePickAction(private val fragment: DynamicSearchFragment, priv
     override fun invoke(): Boolean {
         // The list must be non-null and index in range, or the !! and lookup throw in either
         // branch.
-        if (fragment.checkPermission(2000)) {
-            fragment.callDownloadFile(list!![index])
+        if (fragment.hasPermissions(2000)) {
+            fragment.downloadFile(list!![index])
         } else {
             // Remember the path and action so they can run once permission is granted
             fragment.pendingPath = list!![index]
             fragment.pendingAction = 3
-            fragment.requestPermission()
+            fragment.requestPermissions()
         }
         // Always reports the long press as handled.
         return true

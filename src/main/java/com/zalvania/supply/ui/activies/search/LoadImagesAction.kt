@@ -15,8 +15,8 @@ internal class LoadImagesAction(private val fragment: DynamicSearchFragment) : (
         if (fragment.savedCount == 0 && fragment.savedUris.isEmpty()) {
             fragment.showToast("获取图片失败")
         } else {
-            fragment.callCopyToClipboard()
-            MediaShareHelper.factory.shareMedia(fragment.requireContext(), fragment.savedUris)
+            fragment.copyToClipboard()
+            MediaShareHelper.shareMedia(fragment.requireContext(), fragment.savedUris)
         }
     }
 }

@@ -9,6 +9,6 @@ internal class OpenImagePickerAction(private val fragment: DynamicSearchFragment
 
     fun openImagePicker() {
         // Opens WeChat directly rather than a picker, despite the name.
-        MediaShareHelper.factory.openWeChat(fragment.requireContext())
+        MediaShareHelper.openWeChat(fragment.requireContext())
     }
 }

@@ -15,11 +15,11 @@ class SearchPreviewListener internal constructor(
     private val price: String,
 ) : OnImageClickListener {
 
-    override fun onImageClick(context: Context?, imageView: ImageView?, index: Int, list: List<*>?) {
+    override fun onImageClick(context: Context?, imageView: ImageView?, index: Int, list: List<String>?) {
         val selectList: ArrayList<LocalMedia> = ArrayList()
         // The clicked view and list are ignored; the preview shows the post's share URLs, and
         // index is passed through as the starting position.
-        for (url in MediaShareHelper.factory.getShareUrls(post)) {
+        for (url in MediaShareHelper.getShareUrls(post)) {
             selectList.add(LocalMedia().apply { path = url })
         }
         // With no share URLs nothing opens, so an index into an empty list never reaches the

@@ -15,7 +15,7 @@ internal class ShowImagePickerAction(private val fragment: DynamicSearchFragment
         if (fragment.savedCount == 0 && fragment.savedUris.isEmpty()) {
             fragment.showToast("获取图片失败")
         } else {
-            fragment.callCopyToClipboard()
+            fragment.copyToClipboard()
             // The dialog's action later opens WeChat, after the text is already on the clipboard.
             val dialog: BaseDialog = MomentsShareDialog(OpenImagePickerAction(fragment))
             dialog.show(fragment.childFragmentManager)

@@ -1,0 +1,6 @@
+package com.zalvania.supply.util
+
+/**
+ * Stores or reads the clip as plain text (setClip's default).
+ */
+object PlainClipType : ClipType()

@@ -1,0 +1,6 @@
+package com.zalvania.supply.util
+
+/**
+ * Stores or reads the clip as a Uri.
+ */
+object UriClipType : ClipType()
