@@ -108,7 +108,7 @@ class AuditStatusActivity : BaseActivity() {
 
         // The observer is attached here, before resetShopList in setupContent fires the request,
         // so the result is not missed.
-        viewModel.shopList?.observe(this,this::onUserAuthLoaded)
+        viewModel.shopList?.observe(this) { onUserAuthLoaded(it as ResponseWrapper<ShopAuthInfo?>) }
     }
 
     fun immersive(view:View){

@@ -11,11 +11,11 @@ import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.EditText
 import androidx.activity.viewModels
-import app.res2.c
+import android.app.DatePickerDialog
 import com.bumptech.glide.Glide
 import com.jalvolix.exbar.statusBar
 import com.dorriza.base.ui.activies.BaseActivity
-import com.dorriza.base.utils.launchActivity
+import com.dorriza.base.utils.startActivityFromActivity
 import com.dorriza.base.utils.showToast
 import com.dorriza.base.viewmodel.BaseViewModel
 import com.luck.picture.lib.PictureSelector
@@ -34,6 +34,9 @@ import com.zalvania.supply.ui.activies.mine.authenticate.AuthenticateViewModel
 import com.zalvania.supply.ui.activies.mine.authenticate.ResultActivity
 import com.zalvania.supply.ui.activies.mine.authenticate.pay.PayDialogFragment
 import com.zalvania.supply.util.DateFormatter
+import lib.media.picker.MediaType
+import lib.media.picker.PhotoPicker
+import lib.media.picker.engine.impl.ImageLoaderEngine
 import java.lang.ref.SoftReference
 import java.util.Calendar
 
@@ -64,7 +67,7 @@ class EnterpriseAuthActivity : BaseActivity() {
         // Any toastEvent ends this screen: it opens ResultActivity, sets RESULT_OK for the caller,
         // then goes back.
         model.toastEvent.observe(this) {
-            launchActivity(ResultActivity::class)
+            startActivityFromActivity(ResultActivity::class)
             setResult(RESULT_OK)
             onBackPressed()
         }
@@ -90,15 +93,15 @@ class EnterpriseAuthActivity : BaseActivity() {
             if (hasLocalPhotos()) {
                 model.uploadPhotos()
             } else {
-                model.submitAuthentication(model.getUserAuthentication())
+                model.submitForm(model.userAuthentication)
             }
 
         }
         // formResult carries the authentication after the photo upload finishes. A null value is
         // ignored, so nothing is submitted.
-        model.formResult.observe(this) {
+        model.getFormResult().observe(this) {
             it?.let {
-                model.submitAuthentication(it)
+                model.submitForm(it)
             }
         }
 
@@ -110,15 +113,15 @@ class EnterpriseAuthActivity : BaseActivity() {
                 showToast(result.message)
                 return@observe
             }
-            model.setCurrentItem(result.data)
+            model.currentItem = result.data
             PayDialogFragment.FACTORY.newInstance().show(supportFragmentManager)
         }
         model.categoryResult?.observe(this) { result ->
             result.list?.let {
-                model.setProductCategories(it)
+                model.productCategories = it
             }
         }
-        model.regionResult.observe(this) { result ->
+        model.selectedCategories.observe(this) { result ->
 
             binding?.tvProductCategory?.text = model.buildCategoryNames()
         }
@@ -202,7 +205,7 @@ class EnterpriseAuthActivity : BaseActivity() {
             binding.etDetailAddress.setText(it.detailAddress ?: "")
             binding.etPhone.setText(it.phone ?: "")
 
-            model.setUserAuthentication(it)
+            model.userAuthentication = it
 
 
         }
@@ -222,26 +225,26 @@ class EnterpriseAuthActivity : BaseActivity() {
      */
     private fun submitEnterpriseAuth() {
         val certificatesName =
-            this.findViewById<EditText>(ResourceIds.ViewIds.etCertificatesName).text.toString().trim()
+            this.findViewById<EditText>(ResourceIds.ViewIds.etCertificatesName)!!.text.toString().trim()
         val unifiedCreditCode =
-            this.findViewById<EditText>(ResourceIds.ViewIds.etCreditCode).text.toString().trim()
+            this.findViewById<EditText>(ResourceIds.ViewIds.etCreditCode)!!.text.toString().trim()
 
         val certificatesNumber =
-            this.findViewById<EditText>(ResourceIds.ViewIds.etCertificatesNumber).text.toString().trim()
+            this.findViewById<EditText>(ResourceIds.ViewIds.etCertificatesNumber)!!.text.toString().trim()
         val businessName =
-            this.findViewById<EditText>(ResourceIds.ViewIds.etBusinessName).text.toString().trim()
+            this.findViewById<EditText>(ResourceIds.ViewIds.etBusinessName)!!.text.toString().trim()
         val provincesCity =
-            this.findViewById<EditText>(ResourceIds.ViewIds.etProvincesCity).text.toString().trim()
+            this.findViewById<EditText>(ResourceIds.ViewIds.etProvincesCity)!!.text.toString().trim()
         val detailAddress =
-            this.findViewById<EditText>(ResourceIds.ViewIds.etDetailAddress).text.toString().trim()
+            this.findViewById<EditText>(ResourceIds.ViewIds.etDetailAddress)!!.text.toString().trim()
 
         val phone =
-            this.findViewById<EditText>(ResourceIds.ViewIds.etPhone).text.toString().trim()
+            this.findViewById<EditText>(ResourceIds.ViewIds.etPhone)!!.text.toString().trim()
         val verifyCode =
-            this.findViewById<EditText>(ResourceIds.ViewIds.etVerifyCode).text.toString().trim()
+            this.findViewById<EditText>(ResourceIds.ViewIds.etVerifyCode)!!.text.toString().trim()
 
 
-        val userAuthentication = model.getUserAuthentication()
+        val userAuthentication = model.userAuthentication
         //营业执照照片
         if (TextUtils.isEmpty(userAuthentication.businessLicensePhoto)) {
             showToast("请选择执照照片")
@@ -329,10 +332,10 @@ class EnterpriseAuthActivity : BaseActivity() {
         userAuthentication.detailAddress = detailAddress
         userAuthentication.phone = phone
 
-        model.setUserAuthentication(userAuthentication)
+        model.userAuthentication = userAuthentication
 
-        model.setPhone(phone)
-        model.setVerifyCode(verifyCode)
+        model.phone = phone
+        model.verifyCode = verifyCode
 
         // verify() checks the phone and code first. Upload and submission continue only in the
         // verifyResult observer.
@@ -399,7 +402,7 @@ class EnterpriseAuthActivity : BaseActivity() {
                     }
                     val media = selectList[0]
 
-                    val userAuthentication = model.getUserAuthentication()
+                    val userAuthentication = model.userAuthentication
 
                     if (requestCode == CERT_PHOTO_FRONT_SELECT_REQUEST_CODE) {
                         userAuthentication.certificatesPhotoFront = media.compressPath
@@ -434,17 +437,17 @@ class EnterpriseAuthActivity : BaseActivity() {
 
                 }
 
-                // The 17–20 codes are the ones passed to the gallery builder in showPhotoDialog's
-                // first action. Their result is read back with the matching b.e.a.b.h helper, and
+                // The 17–20 codes are the ones passed to the gallery picker in showPhotoDialog's
+                // first action. Their result is read back with PhotoPicker.obtainPathResult, and
                 // the first path is kept.
                 if (CERT_PHOTO_FRONT_REQUEST_CODE == requestCode || requestCode == CERT_PHOTO_BACK_REQUEST_CODE || requestCode == SHOP_PHOTO_REQUEST_CODE || requestCode == LICENSE_PHOTO_REQUEST_CODE) {
-                    val photoPaths = b.e.a.b.h(it)
+                    val photoPaths = PhotoPicker.obtainPathResult(it)
                     if (photoPaths.isEmpty()) {
                         return
                     }
                     val tmpFile = photoPaths[0]
 
-                    val userAuthentication = model.getUserAuthentication()
+                    val userAuthentication = model.userAuthentication
 
                     if (requestCode == CERT_PHOTO_FRONT_REQUEST_CODE) {
                         userAuthentication.certificatesPhotoFront = tmpFile
@@ -479,23 +482,19 @@ class EnterpriseAuthActivity : BaseActivity() {
     }
 
     override fun setupContent(parent: ViewGroup, state: Bundle?) {
-        binding =
-            inflateBinding(parent, R.layout.activity_enterprise_auth) as EnterpriseAuthActivityBinding?
+        binding = inflateBinding<EnterpriseAuthActivityBinding>(parent, R.layout.activity_enterprise_auth)
         binding?.setClickHandler(ClickHandler(this))
-        // bindUserInfo needs a non-null binding. If the inflated binding is not an
-        // EnterpriseAuthActivityBinding, the cast yields null and this line throws.
         bindUserInfo(binding!!)
     }
 
 
 
-    override fun getTitle2(): String? {
-        return "资料上传"
-    }
+    override val title2: String?
+        get() = "资料上传"
 
     // 任一照片不是网络地址时，需要先上传照片
     private fun hasLocalPhotos(): Boolean {
-        val userAuthentication = model.getUserAuthentication()
+        val userAuthentication = model.userAuthentication
 
         val certFrontPhoto = userAuthentication.certificatesPhotoFront ?: ""
         val certBackPhoto = userAuthentication.certificatesPhotoBack ?: ""
@@ -644,11 +643,11 @@ class EnterpriseAuthActivity : BaseActivity() {
         val year = calendar.get(Calendar.YEAR)
         val month = calendar.get(Calendar.MONTH)
         val day = calendar.get(Calendar.DAY_OF_MONTH)
-        val dialogListener = object : c.b {
+        val dialogListener = object : DatePickerDialog.OnDateSetListener {
             // The month from the picker is 0-based, as Calendar expects, so it is passed straight
             // to calendar.set. For example, 2024, 0, 5 is formatted as "2024-01-05".
-            override fun a(view: DatePicker, year: Int, monthOfYear: Int, dayOfMonth: Int) {
-                val userAuthentication = model.getUserAuthentication()
+            override fun onDateSet(view: DatePicker, year: Int, monthOfYear: Int, dayOfMonth: Int) {
+                val userAuthentication = model.userAuthentication
                 calendar.set(year, monthOfYear, dayOfMonth)
                 val validityDate =
                     DateFormat.format("yyyy-MM-dd", calendar).toString()
@@ -663,7 +662,7 @@ class EnterpriseAuthActivity : BaseActivity() {
 
         }
         // The picker opens on today's date, not on any date already chosen.
-        val dialog = c(
+        val dialog = DatePickerDialog(
             this,
             R.style.SpinnerDatePickerDialogTheme,
             dialogListener,
@@ -697,15 +696,15 @@ class EnterpriseAuthActivity : BaseActivity() {
             }
 
             override fun onFirstAction() {
-                b.e.a.b.c(this@EnterpriseAuthActivity)
-                    .a(b.e.a.c.n())
-                    .e(true)
-                    .j(1)
-                    .m(-1)
-                    .t(0.85f)
-                    .h(b.e.a.f.b.a())
-                    .p(false)
-                    .f(requestCode)
+                PhotoPicker.from(this@EnterpriseAuthActivity)
+                    .choose(MediaType.ofImage())
+                    .countable(true)
+                    .maxSelectable(1)
+                    .restrictOrientation(-1)
+                    .thumbnailScale(0.85f)
+                    .imageEngine(ImageLoaderEngine())
+                    .showPreview(false)
+                    .forResult(requestCode)
 
             }
 
