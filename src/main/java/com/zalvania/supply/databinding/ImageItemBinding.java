@@ -125,10 +125,10 @@ public class ImageItemBinding extends SysViewItemFeedPicBinding  {
 
             // The add frame and mRootLayout react to the same flag in opposite ways: an EMPTY Uri
             // shows the add frame and hides mRootLayout.
-            com.dorriza.base.binding.adapter.ViewBindingAdapters.visibleIf(this.addFrame, picUriEmpty);
+            com.dorriza.base.binding.adapter.ViewAdapter.setVisible(this.addFrame, picUriEmpty);
             // A null picUri passes a null string to loadImage.
             com.dorriza.base.binding2.ImageBindingAdaptersKt.loadImage(this.picImage, picUriString, null, null, null, 0);
-            com.dorriza.base.binding.adapter.ViewBindingAdapters.goneIf(this.mRootLayout, picUriEmpty);
+            com.dorriza.base.binding.adapter.ViewAdapter.setVisible(this.mRootLayout, !picUriEmpty);
         }
     }
 }

@@ -187,7 +187,7 @@ public class PersonalAuthBinding extends ActivityPersonalAuthBinding  {
      */
     @Override
     public void setAuthHandler(@androidx.annotation.Nullable com.zalvania.supply.ui.activies.mine.authenticate.AuthenticateViewModel Model) {
-        this.mAuthHandler = Model;
+        this.authHandler = Model;
     }
 
     @Override

@@ -137,7 +137,7 @@ public class SettingBinding2 extends SettingBinding {
 
     @Override
     public void setClickHandler(@androidx.annotation.Nullable com.zalvania.supply.ui.activies.mine.setting.SettingActivity.SettingClickHandler ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized (this) {
             // Bit 0x1 marks the click handler as changed, so the next executeBindings rewires
             // every listener.
@@ -161,7 +161,7 @@ public class SettingBinding2 extends SettingBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.zalvania.supply.ui.activies.mine.setting.SettingActivity.SettingClickHandler clickHandler = this.clickHandler;
+        com.zalvania.supply.ui.activies.mine.setting.SettingActivity.SettingClickHandler clickHandler = this.mClickHandler;
         com.zalvania.supply.databinding.SettingBinding2.CancelAccountClickListener clickHandlerOnCancelAccountClickAndroi = null;
         com.zalvania.supply.databinding.SettingBinding2.ContactClickListener clickHandlerOnContactClickAndroidViewV = null;
         com.zalvania.supply.databinding.SettingBinding2.BlacklistClickListener clickHandlerOnBlacklistClickAndroidVie = null;
