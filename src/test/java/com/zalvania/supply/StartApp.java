@@ -23,7 +23,8 @@ import stubs.server.SupplyServer;
 
 /**
  * Not a test (its name is outside surefire's default includes): boots the Application and the
- * manifest's launcher activity under Robolectric against the local server (stubs/server), prints the view tree and saves target/screen.png.
+ * manifest's launcher activity under Robolectric against the local server (stubs/server), follows it to the
+ * screen it hands on to (the guide on a first start), prints the view tree and saves target/screen.png.
  * Run: mvn -q test -Dtest=StartApp   (README.md)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,13 +51,18 @@ public class StartApp {
         Class<? extends Activity> cls =
                 (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
-        long end = System.currentTimeMillis() + 1000;   // let posted work and coroutines finish
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        settle(activity);
         System.out.println("activity:    " + activity.getClass().getName()
                 + " (" + launch.getComponent().flattenToShortString() + ")");
+        Intent next = shadowOf(app).getNextStartedActivity();   // the splash hands on and finishes
+        if (activity.isFinishing() && next != null) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> nextCls =
+                    (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            activity = Robolectric.buildActivity(nextCls, next).setup().get();
+            settle(activity);
+            System.out.println("then:        " + activity.getClass().getName());
+        }
         View root = activity.getWindow().getDecorView();
         dump(root, 0);
 
@@ -66,6 +72,16 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot:  target/screen.png " + root.getWidth() + "x" + root.getHeight());
+    }
+
+    /** Runs the main looper until the screen's posted work, background waits and requests are done. */
+    private static void settle(Activity activity) throws InterruptedException {
+        long end = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < end && !activity.isFinishing()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void dump(View v, int depth) {

@@ -214,6 +214,9 @@ abstract class BaseWebActivity : BaseActivity(),JsCallback {
                     .setContext(this)
                     .navigate(locationTarget.targetName)
             }
+            JsBridge.STATUS_BAR_COLOR -> window.statusBarColor = Color.parseColor(JsBridge.stripHead(param))
+            JsBridge.STATUS_BAR_GRADIENT_COLOR -> setStatusBar(JsBridge.parseClass(param, GradientStyle::class.java))
+            JsBridge.COM_PAY -> webView.loadUrl(JsBridge.stripHead(param))
         }
     }
 
@@ -360,8 +363,11 @@ abstract class BaseWebActivity : BaseActivity(),JsCallback {
 
     fun setStatusBar(gradient: GradientStyle) {
         val gradientDrawable = GradientDrawable()
-        gradientDrawable.setColors(intArrayOf(Color.WHITE, Color.RED))
+        gradientDrawable.setColors(intArrayOf(gradient.startColor, gradient.endColor))
         gradientDrawable.setOrientation(if (gradient.orientation == 1) GradientDrawable.Orientation.LEFT_RIGHT else GradientDrawable.Orientation.TOP_BOTTOM)
+        // The bar is drawn transparent over the window background, which carries the gradient.
+        window.statusBarColor = Color.TRANSPARENT
+        window.setBackgroundDrawable(gradientDrawable)
     }
 
     fun refresh() {

@@ -64,4 +64,22 @@ class SimpleWebActivityTest {
         assertTrue(override("alipays://platformapi/startApp?appId=20000067"))
         assertEquals("alipays", shadowOf(activity).nextStartedActivity.data!!.scheme)
     }
+
+    @Test
+    fun bridgeSetsTheStatusBarColourAndGradientAndLoadsThePayResult() {
+        val bridge = shadowOf(activity.webView).getJavascriptInterface("android") as JsBridge
+        bridge.statusBarColor("#FF0000")
+        shadowOf(activity.mainLooper).idle()
+        assertEquals(android.graphics.Color.RED, activity.window.statusBarColor)
+
+        bridge.gradualStatusBar("#00FF00", "#0000FF", 1)
+        shadowOf(activity.mainLooper).idle()
+        val gradient = activity.window.decorView.background as android.graphics.drawable.GradientDrawable
+        assertEquals(listOf(android.graphics.Color.GREEN, android.graphics.Color.BLUE), gradient.colors!!.toList())
+        assertEquals(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, gradient.orientation)
+
+        bridge.completePay("http://localhost:8808/h5/pay/done.html")
+        shadowOf(activity.mainLooper).idle()
+        assertEquals("http://localhost:8808/h5/pay/done.html", shadowOf(activity.webView).lastLoadedUrl)
+    }
 }
