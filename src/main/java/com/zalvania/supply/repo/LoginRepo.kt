@@ -47,6 +47,9 @@ class LoginRepo(application: Application) : BaseRepo(application) {
             if (it.status == Success) {
                 sessionStore.clearSession()
                 cacheStore.clearToken()
+                // The cached login user goes too: while it is stored, the next login answers from
+                // it without asking the server.
+                repoCache<Any>()?.remove(userInfoKey)
             }
             it
         }
