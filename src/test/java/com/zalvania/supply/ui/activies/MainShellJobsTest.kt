@@ -71,10 +71,10 @@ class MainShellJobsTest {
 
     private fun openMain(phone: String): Pair<MainActivity, MainActivityBinding> {
         server.setPassword(phone, encryptPassword("123456"))
-        if (app.isLogin()) await(LoginRepo(app).refreshUserInfo())   // log the last user out
         assertEquals(0, await(LoginRepo(app).loginWithPassword(phone, "123456")).code)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { main.model.getCurrentUser()?.phone == phone }
+        repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) }   // the screen's own user requests
         val root = main.findViewById<android.view.View>(com.zalvania.supply.R.id.flMenu)!!
         return main to DataBindingUtil.findBinding<MainActivityBinding>(root)!!
     }
@@ -102,14 +102,15 @@ class MainShellJobsTest {
     }
 
     @Test
-    fun publishFollowsTheAuthenticationStatus() {
-        val (verified, verifiedBinding) = openMain("13800000001")
+    fun publishOpensTheFormForAVerifiedUser() {
+        val (_, verifiedBinding) = openMain("13800000001")
         verifiedBinding.ivPublic.performClick()
         assertEquals(PublishActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        verified.finish()
+    }
 
+    @Test
+    fun publishOffersAuthenticationThenSaysRejected() {
         val (unverified, binding) = openMain("13800000003")
-        idleUntil { unverified.model.getCurrentUser()?.authenticationStatus == 0 }
         binding.ivPublic.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = unverified.supportFragmentManager.fragments.first { it is AuthenticationDialog }
@@ -117,7 +118,8 @@ class MainShellJobsTest {
         assertEquals(AuthenticateActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         server.audit("13800000003", false, "blurred photo")
-        assertEquals(0, await(LoginRepo(app).loginWithPassword("13800000003", "123456")).code)
+        unverified.model.refreshUserInfo()   // as on every return to the screen
+        idleUntil { unverified.model.getCurrentUser()?.authenticationStatus == 2 }
         binding.ivPublic.performClick()
         assertEquals("您的认证未通过", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(app).nextStartedActivity)
