@@ -76,6 +76,8 @@ fun Context.shareContent(
         else
             Intent(Intent.ACTION_SEND_MULTIPLE)
     intent.type = mimeType
+    intent.putExtra(Intent.EXTRA_TEXT, content)
+    intent.putExtra(Intent.EXTRA_SUBJECT, subject)
     // Only activities that accept the default category are returned, so the list matches what a
     // chooser would offer for this type.
     val resInfo = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
