@@ -21,6 +21,7 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.dorriza.base.BaseApp
+import com.dorriza.base.paging.dialog.ConfirmDialog
 import com.dorriza.base.utils.encryptPassword
 import com.zalvania.supply.R
 import com.zalvania.supply.dialog.AutoDismissDialog
@@ -132,9 +133,18 @@ class ShareSaveCopyJobsTest {
                 if (f is DownloadingDialog) successes = v.requireViewById(R.id.success)
             }
         }, false)
+        item.requireViewById<ViewGroup>(R.id.ngl_images).getChildAt(1).performLongClick()
+        var confirm: ConfirmDialog? = null
+        waitFor { fragment.childFragmentManager.shown<ConfirmDialog>()?.also { confirm = it } != null }
+        confirm!!.requireView().requireViewById<View>(R.id.tvSubmit).performClick()
+        waitFor { File(pictures, "dress2.png").exists() && fragment.childFragmentManager.shown<AutoDismissDialog>() != null }
+        assertTrue(!File(pictures, "dress1.png").exists())
+        fragment.childFragmentManager.shown<AutoDismissDialog>()!!.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+
         item.requireViewById<View>(R.id.tvDownload).performClick()
         waitFor { fragment.childFragmentManager.shown<AutoDismissDialog>() != null }
-        assertEquals("成功：2", successes!!.text.toString())
+        assertEquals("成功：1", successes!!.text.toString())
         for (name in listOf("dress1", "dress2")) {
             assertArrayEquals(server.file("image/seed/$name.png"), File(pictures, "$name.png").readBytes())
         }
