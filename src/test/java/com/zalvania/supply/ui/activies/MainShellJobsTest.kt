@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import com.dorriza.base.BaseApp
-import com.dorriza.base.ktx.isLogin
+import com.dorriza.base.repo.sessionStore
 import com.dorriza.base.utils.encryptPassword
 import com.zalvania.supply.databinding.FragmentAuthenticationBinding
 import com.zalvania.supply.databinding.MainActivityBinding
@@ -153,6 +153,6 @@ class MainShellJobsTest {
         assertEquals(com.zalvania.supply.ui.activies.login.LoginActivity::class.java.name,
             shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(main.isFinishing)
-        assertFalse(app.isLogin())
+        assertFalse(app.sessionStore().hasSession())
     }
 }
