@@ -6,7 +6,7 @@ package com.zalvania.supply;
  */
 public final class ResourceIds {
   public static final class Id {
-    public static final int reportName = R.id.reportName;
+    public static final int reportName = R.id.content;
   }
 
   public static final class ViewIds {
