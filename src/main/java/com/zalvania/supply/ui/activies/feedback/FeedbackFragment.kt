@@ -208,8 +208,9 @@ class FeedbackFragment : BaseNavFragment() {
 
                 fragmentRef.get()?.feedbackViewModel?.selectedImages?.let { selects ->
                     adapter?.getData()?.let {
-                        // subList drops the trailing add tile, so only real picture Uris are added
-                        // to selectedImages.
+                        // subList drops the trailing add tile, so selectedImages holds exactly the
+                        // real picture Uris shown.
+                        selects.clear()
                         selects.addAll(it.subList(0, it.size - 1))
                     }
                 }

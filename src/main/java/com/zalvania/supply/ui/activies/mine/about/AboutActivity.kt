@@ -6,11 +6,12 @@ import android.view.ViewGroup
 import com.jalvolix.exbar.bar.Bar
 import com.jalvolix.exbar.statusBar
 import com.dorriza.base.ui.activies.BaseActivity
+import com.dorriza.base.utils.AppInfoUtils
 import com.zalvania.supply.R
 import com.zalvania.supply.databinding.ActivityAboutBinding
 
 /**
- * Static page whose only behaviour is the immersive status bar and a back button that closes it.
+ * Static page showing the app version, with the immersive status bar and a back button that closes it.
  */
 class AboutActivity : BaseActivity() {
 
@@ -28,6 +29,7 @@ class AboutActivity : BaseActivity() {
     override fun setupContent(parent: ViewGroup, state: Bundle?) {
         val binding = inflateBinding<ActivityAboutBinding>(parent,R.layout.activity_about)
         immersive(binding.root)
+        binding.versionText.text = AppInfoUtils.getVersionName(this)
         binding.backButton.setOnClickListener { onBackClick(it) }
     }
 }
