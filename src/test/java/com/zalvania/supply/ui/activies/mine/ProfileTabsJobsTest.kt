@@ -1,5 +1,6 @@
 package com.zalvania.supply.ui.activies.mine
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -12,6 +13,9 @@ import com.dorriza.base.paging.adapter.HeaderFooterAdapter
 import com.dorriza.base.ui.fragments.PageFragment
 import com.dorriza.base.utils.encryptPassword
 import com.zalvania.supply.R
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import com.zalvania.supply.databinding.ActivityMineBinding
 import com.zalvania.supply.databinding.ActivitySearchBinding
 import com.zalvania.supply.databinding.ItemAllHStyleBinding
 import com.zalvania.supply.databinding.ItemMyFansBinding
@@ -35,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.SupplyServer
+import java.io.File
 
 /**
  * The post tabs of my page and of another user's page, and the search screen's seller tab, as the
@@ -143,5 +148,20 @@ class ProfileTabsJobsTest {
 
         itemBinding<ItemMyFansBinding>(sellers, 0).ivFollow.performClick()
         idleUntil { rows(sellers).singleOrNull()?.followStatus == 1 }
+    }
+
+    @Test
+    fun avatarChangedThroughThePhotoPopupIsUploadedAndSaved() {
+        login("13800000002")
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val activity = Robolectric.buildActivity(MineActivity::class.java).setup().get()
+        DataBindingUtil.findBinding<ActivityMineBinding>(activity.findViewById<View>(R.id.ivAvatar)!!)!!.ivAvatar.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tvPic)!!.performClick()
+        assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.startsWith("com.luck.picture.lib."))
+
+        val file = File(app.cacheDir, "avatar.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/jpeg" }))
+        idleUntil { await(UserViewModel(app).loadCurrentUser()).data?.avatar?.startsWith(SupplyServer.OSS_HOST) == true }
     }
 }
