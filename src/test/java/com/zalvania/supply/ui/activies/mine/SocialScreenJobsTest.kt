@@ -1,6 +1,8 @@
 package com.zalvania.supply.ui.activies.mine
 
 import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -55,7 +57,7 @@ class SocialScreenJobsTest {
     fun setUp() {
         server = SupplyServer.start()
         System.setProperty("supply.baseUrl", server.url())
-        for (phone in listOf("13800000001", "13800000002")) {
+        for (phone in listOf("13800000001", "13800000002", "13800000003")) {
             server.setPassword(phone, encryptPassword("123456"))
         }
     }
@@ -157,6 +159,28 @@ class SocialScreenJobsTest {
         idleUntil { blocks == listOf(0, 0) }
         model.requestUserList(other.id)
         idleUntil { model.currentUser?.isBlack == 0 }
+    }
+
+    @Test
+    fun contactShowsOnlyBetweenAuthenticatedUsersAndCopiesTheWechatId() {
+        val me = login("13800000001")
+        fun open(id: Long) = Robolectric.buildActivity(FriendActivity::class.java,
+            Intent(app, FriendActivity::class.java).putExtra("USER", UserInfo().apply { this.id = id })).setup().get()
+            .also { page -> idleUntil { page.getModel().currentUser != null } }
+
+        // 13800000003 is not authenticated: no contact entry on their page.
+        assertEquals(View.GONE, open(me.id + 2).findViewById<View>(R.id.contact)!!.visibility)
+
+        val activity = open(me.id + 1)
+        val contact = activity.findViewById<View>(R.id.contact)!!
+        assertEquals(View.VISIBLE, contact.visibility)
+        contact.performClick()
+        dialog<com.zalvania.supply.dialog2.ContactDialog>(activity.supportFragmentManager).requireView().findViewById<View>(R.id.wechat)!!.performClick()
+        val copy = dialog<ConfirmDialog>(activity.supportFragmentManager)
+        assertEquals("微信号：xiaolu_shoes", copy.requireView().findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+        copy.requireView().findViewById<View>(R.id.tvSubmit)!!.performClick()
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("xiaolu_shoes", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
@@ -19,6 +20,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.zalvania.supply.R
+import com.zalvania.supply.businesstype.BusinessTypeSheet
 import com.zalvania.supply.databinding.DialogPayBinding
 import com.zalvania.supply.model.ShopAuthInfo
 import com.zalvania.supply.publish.dialog.BusinessLicenseTipsDialog
@@ -27,6 +29,7 @@ import com.zalvania.supply.repo.LoginRepo
 import com.zalvania.supply.ui.activies.mine.authenticate.enterprise.EnterpriseAuthActivity
 import com.zalvania.supply.ui.activies.mine.authenticate.enterprise.EnterpriseAuthDetailActivity
 import com.zalvania.supply.ui.activies.mine.authenticate.pay.PayDialogFragment
+import com.zalvania.supply.ui.activies.mine.authenticate.personal.PersonalAuthActivity
 import com.zalvania.supply.ui.category.CategoryDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,10 +90,10 @@ class AuthenticationScreensJobsTest {
         return ShadowToast.getTextOfLatestToast()
     }
 
-    /** Picks a local file in the gallery the photo popup opens (its first action). */
-    private fun pickFromGallery(screen: Activity, name: String) {
+    /** Picks a local file in the gallery that the photo popup's [row] opens. */
+    private fun pickFromGallery(screen: Activity, name: String, row: Int = R.id.tvPic) {
         idle()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tvPic)!!.performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(row)!!.performClick()
         val picker = shadowOf(screen).nextStartedActivityForResult
         val file = File(app.cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val media = LocalMedia().apply { path = file.path; realPath = file.path }
@@ -138,18 +141,7 @@ class AuthenticationScreensJobsTest {
         form.etProvincesCity.setText("浙江杭州")
         form.etDetailAddress.setText("文一路1号")
 
-        form.tvProductCategory.performClick()
-        idle()
-        val sheet = screen.supportFragmentManager.findFragmentByTag("BusinessTypeFragment") as CategoryDialogFragment
-        val list = sheet.requireView().findViewById<RecyclerView>(R.id.lvCategoryList)!!
-        idleUntil {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            list.findViewHolderForAdapterPosition(0) != null
-        }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        idleUntil { form.tvProductCategory.text.isNotEmpty() }
-        sheet.dismiss()
+        pickFirstCategory(screen, form.tvProductCategory)
 
         form.etCertificatesName.setText("张三")
         form.etCertificatesNumber.setText("330100199001011234")
@@ -184,6 +176,77 @@ class AuthenticationScreensJobsTest {
         idleUntil { screen.isFinishing }
         val next = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }
         assertTrue(next.any { it == ResultActivity::class.java.name })
+    }
+
+    /** Opens the categories sheet through [field] and takes the server's first category. */
+    private fun pickFirstCategory(screen: androidx.fragment.app.FragmentActivity, field: TextView) {
+        field.performClick()
+        idle()
+        val sheet = screen.supportFragmentManager.fragments.filterIsInstance<CategoryDialogFragment>().single()
+        val list = sheet.requireView().findViewById<RecyclerView>(R.id.lvCategoryList)!!
+        idleUntil {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            list.findViewHolderForAdapterPosition(0) != null
+        }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { field.text.isNotEmpty() }
+        sheet.dismiss()
+        idle()
+    }
+
+    @Test
+    fun personalFormIsCheckedThenUploadsItsPhotosAndSendsTheForm() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val screen = Robolectric.buildActivity(PersonalAuthActivity::class.java).setup().get()
+        val form = screen.binding!!
+        val rows = (form.root as ViewGroup).getChildAt(0) as ViewGroup
+
+        assertEquals("请选择证件照片", toastAfter { form.goText.performClick() })
+        for ((row, name) in listOf(0 to "front.jpg", 1 to "back.jpg", 3 to "shop.jpg")) {
+            rows.getChildAt(row).performClick()
+            pickFromGallery(screen, name, R.id.tvTake)
+        }
+        assertEquals(View.GONE, form.idCardFrontTipsText.visibility)
+        assertEquals("请输入证件名称", toastAfter { form.goText.performClick() })
+        form.certificatesNameInput.setText("张三")
+        form.certificatesNumberInput.setText("330100199001011234")
+        pickDate(form.certificatesValidityTimeText, 2031)
+        assertEquals("请选择经营类目", toastAfter { form.goText.performClick() })
+
+        // A sole proprietorship also needs the business licence, whose tips come first.
+        form.businessCategoryText.performClick()
+        idle()
+        screen.supportFragmentManager.fragments.filterIsInstance<BusinessTypeSheet>().single()
+            .requireView().findViewById<View>(R.id.tvType2)!!.performClick()
+        idle()
+        assertEquals(View.VISIBLE, form.businessLayout.visibility)
+        rows.getChildAt(6).performClick()
+        idle()
+        (screen.supportFragmentManager.findFragmentByTag("BusinessLicenseTipsFragment") as BusinessLicenseTipsDialog)
+            .requireView().findViewById<View>(R.id.tvGo)!!.performClick()
+        pickFromGallery(screen, "licence.jpg", R.id.tvTake)
+        pickDate(form.businessValidityTimeText, 2030)
+        form.creditCodeInput.setText("92330100MA2H3X4Y5Z")
+        form.businessNameInput.setText("张三鞋铺")
+        pickFirstCategory(screen, form.productCategoryText)
+
+        form.phoneInput.setText(PHONE)
+        form.fetchCodeView.performClick()
+        idleUntil { server.smsCode(PHONE, "auth") != null }
+        val code = server.smsCode(PHONE, "auth")
+        form.codeInput.setText(if (code == "000000") "111111" else "000000")
+        assertEquals("验证码错误", toastAfter { form.goText.performClick() })
+        form.codeInput.setText(code)
+        form.goText.performClick()
+
+        idleUntil { screen.supportFragmentManager.fragments.any { it is PayDialogFragment } }
+        val sent = screen.model.userAuthentication
+        assertEquals(1, sent.businessLicenseCategory)
+        for (photo in listOf(sent.certificatesPhotoFront, sent.certificatesPhotoBack, sent.shopPhoto, sent.businessLicensePhoto)) {
+            assertTrue(photo!!.startsWith(SupplyServer.OSS_HOST))
+        }
+        assertEquals("2031-01-05", sent.certificatesValidityTime)
     }
 
     @Test

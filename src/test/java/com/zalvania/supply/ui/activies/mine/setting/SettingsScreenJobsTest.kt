@@ -1,5 +1,6 @@
 package com.zalvania.supply.ui.activies.mine.setting
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -12,6 +13,9 @@ import com.dorriza.base.paging.dialog.ConfirmDialog
 import com.dorriza.base.repo.FetchNetworkFirst
 import com.dorriza.base.response.ResponseWrapper
 import com.dorriza.base.utils.encryptPassword
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import com.zalvania.supply.R
 import com.zalvania.supply.databinding.SettingBinding
 import com.zalvania.supply.databinding.SettingBinding2
 import com.zalvania.supply.profile.InputDialog
@@ -31,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.SupplyServer
+import java.io.File
 
 /** Personal settings on the local server: profile fields saved and refused, cancel account (issue 15). */
 @RunWith(RobolectricTestRunner::class)
@@ -125,5 +130,19 @@ class SettingsScreenJobsTest {
         val confirm = dialog<ConfirmDialog>(activity)
         DataBindingUtil.getBinding<DialogConfirmationBinding>(confirm.requireView())!!.tvSubmit.performClick()
         assertEquals(FeedBackActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun avatarPickedFromTheAlbumIsUploadedAndSaved() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val (activity, binding) = open()
+        binding.ivAvatar.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tvPic)!!.performClick()
+        assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.startsWith("com.luck.picture.lib."))
+
+        val file = File(app.cacheDir, "avatar.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/jpeg" }))
+        idleUntil { serverUser().avatar?.startsWith(SupplyServer.OSS_HOST) == true }
     }
 }
