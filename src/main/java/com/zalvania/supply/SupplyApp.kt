@@ -7,6 +7,7 @@ import androidx.work.Configuration
 import com.dorriza.base.BaseApp
 import com.dorriza.base.model.UrlBuilder
 import com.dorriza.wechat.WeChatSdk
+import com.zalvania.supply.ui.activies.UpgradeActivity
 
 /**
  * The app's Application. The backend's base URL is the system property supply.baseUrl when set,
@@ -19,6 +20,9 @@ class SupplyApp : BaseApp(), Configuration.Provider {
 
     override val buglyKey: String
         get() = metaData?.getString("bugly_app_id") ?: ""
+
+    /** The screen BaseApp's upgrade listener opens when Bugly reports an upgrade. */
+    override val upgradeActivity get() = UpgradeActivity::class.java
 
     override val testBaseUrl: UrlBuilder?
         get() = baseUrl()

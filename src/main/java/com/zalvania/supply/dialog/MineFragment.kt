@@ -12,7 +12,7 @@ import com.dorriza.base.paging.dialog.ConfirmDialog
 import com.dorriza.base.ui.fragments.BaseNavFragment
 import com.dorriza.base.utils.showToastFromFragment
 import com.dorriza.base.utils.startActivityFromFragment
-import com.tencent.bugly.beta.Beta
+import com.dorriza.base.BaseApp
 import com.zalvania.supply.R
 import com.zalvania.supply.databinding.FragmentMenuBinding
 import com.zalvania.supply.model.NoticeInfo
@@ -73,7 +73,7 @@ class MineFragment : BaseNavFragment() {
     }
 
     private fun onUpgradeClick(view: View) {
-        Beta.checkUpgrade()
+        BaseApp.checkUpgrade()
     }
 
     private fun onSettingClick(view: View) {

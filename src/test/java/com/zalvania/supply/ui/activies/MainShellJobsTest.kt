@@ -14,6 +14,7 @@ import com.zalvania.supply.dialog.MineFragment
 import com.zalvania.supply.repo.LoginRepo
 import com.zalvania.supply.ui.activies.mine.authenticate.AuthenticateActivity
 import com.zalvania.supply.ui.activies.publish.PublishActivity
+import com.tencent.bugly.beta.Beta
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -154,5 +155,20 @@ class MainShellJobsTest {
             shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(main.isFinishing)
         assertFalse(app.sessionStore().hasSession())
+    }
+
+    @Test
+    fun upgradeRowAsksBuglyAndOnlyThatCheckSaysThereIsNoUpgrade() {
+        val (main, binding) = openMain("13800000001")
+        binding.ivLeftMenu.performClick()
+        val menu = main.supportFragmentManager.findFragmentByTag(MainActivity.TAG_MENU_FRAGMENT) as MineFragment
+        idleUntil { menu.binding != null }
+        menu.binding!!.llUpgrade.performClick()
+        // Bugly's upgrade server can't be reached here: its answer comes through the listener the app gave Bugly.
+        Beta.upgradeListener.onUpgrade(0, null, true, false)
+        assertEquals("没有更新", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        Beta.upgradeListener.onUpgrade(0, null, false, false)   // a later automatic check stays silent
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 }
