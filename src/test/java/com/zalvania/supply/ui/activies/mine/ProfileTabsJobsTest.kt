@@ -110,6 +110,10 @@ class ProfileTabsJobsTest {
         idleUntil { rows(all).size == 2 && rows(videos).size == 1 }
         assertEquals(setOf("真皮运动鞋，透气舒适", "通勤双肩包，大容量"), contents(all))
         assertEquals(setOf("真皮运动鞋，透气舒适"), contents(videos))
+        val header = DataBindingUtil.findBinding<ActivityMineBinding>(activity.findViewById<View>(R.id.ivAvatar)!!)!!
+        idleUntil { header.tvName.text.toString() == "小鹿鞋铺" }
+        assertEquals(listOf("男女鞋靴批发", "2", "1", "0"), listOf(header.tvDesc, header.tvDynamicNum, header.tvFollow, header.tvFans).map { it.text.toString() })
+        assertEquals(View.VISIBLE, header.ivS.visibility)           // the authenticated badge
         // My own posts can be edited and deleted from the list.
         val item = itemBinding<ItemAllHStyleBinding>(all, 0)
         assertEquals(View.VISIBLE, item.tvEdit.visibility)

@@ -22,6 +22,7 @@ import com.zalvania.supply.R
 import com.zalvania.supply.myfans.MyFansFragment
 import com.zalvania.supply.model.UserInfo
 import com.zalvania.supply.profile.BlacklistFragment
+import com.zalvania.supply.repo.FansRepo
 import com.zalvania.supply.repo.LoginRepo
 import com.zalvania.supply.repo.UserViewModel
 import com.zalvania.supply.ui.activies.mine.myfans.MyFansActivity
@@ -57,7 +58,7 @@ class SocialScreenJobsTest {
     fun setUp() {
         server = SupplyServer.start()
         System.setProperty("supply.baseUrl", server.url())
-        for (phone in listOf("13800000001", "13800000002", "13800000003")) {
+        for (phone in listOf("13800000001", "13800000002")) {
             server.setPassword(phone, encryptPassword("123456"))
         }
     }
@@ -184,12 +185,17 @@ class SocialScreenJobsTest {
     }
 
     @Test
-    fun myFollowsScreenListsTheServersUsers() {
+    fun myFollowsScreenListsTheServersUsersAndALongPressUnfollowsAfterConfirming() {
         // As wired, "my follows" lists the users who follow me: 13800000002 follows 13800000001.
-        login("13800000001")
+        val me = login("13800000001")
+        assertEquals(0, await(FansRepo(app).followUser(me.id + 1)).code)
         val activity = Robolectric.buildActivity(MyFollowActivity::class.java).setup().get()
         val list = page<FansFragment>(activity)
         idleUntil { rows(list).map { it.nickname } == listOf("小鹿鞋铺") }
+
+        row(list, 0).performLongClick()
+        dialog<ConfirmDialog>(list.childFragmentManager).requireView().findViewById<View>(R.id.tvSubmit)!!.performClick()
+        idleUntil { await(FansRepo(app).loadFollows(1)).list?.isEmpty() == true }
     }
 
     @Test
