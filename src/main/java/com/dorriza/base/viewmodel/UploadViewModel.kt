@@ -109,6 +109,7 @@ abstract class UploadViewModel(app: Application) : BaseViewModel(app) {
      * When the count reaches the list size, onUploadFinished runs once; e.g. 3 paths finish after
      * the third success.
      */
+    @Synchronized // uploads finish on the OSS SDK's threads, two at a time
     private fun addUploadedPath(oldPath: String, url: String, size: Int) {
         uploadedPaths.add(Pair(oldPath, url))
         // 上传完成
