@@ -179,6 +179,17 @@ final class Db {
         }
         if (j.has("dynamicAttrList") && j.get("dynamicAttrList").isJsonArray()) {
             p.attrs = j.getAsJsonArray("dynamicAttrList");
+            // The client sends attrId and value: name and required flag come from the category's attributes.
+            Category c = categories.get(p.categoryId);
+            for (JsonElement e : p.attrs) {
+                JsonObject o = e.getAsJsonObject();
+                for (Map<String, Object> a : c == null ? new ArrayList<Map<String, Object>>() : c.attrs) {
+                    if (o.has("attrId") && o.get("attrId").getAsLong() == ((Number) a.get("id")).longValue()) {
+                        o.addProperty("name", (String) a.get("name"));
+                        o.addProperty("isRequired", (Number) a.get("isRequired"));
+                    }
+                }
+            }
         }
         p.updateTime = now();
     }
@@ -244,9 +255,11 @@ final class Db {
         addCategory(3, "鞋靴", true, "尺码*", "材质");
         addCategory(4, "箱包", false, "材质*");
         addCategory(5, "配饰", false, "材质");
-        User a = addUser("13800000001", "123456", "星河服饰", 3);
-        User b = addUser("13800000002", "123456", "小鹿鞋铺", 3);
-        addUser("13800000003", "123456", "新用户0003", 0);
+        // The password as the login screen sends "123456" (encryptPassword: MD5, lower-case hex).
+        String pwd = "e10adc3949ba59abbe56e057f20f883e";
+        User a = addUser("13800000001", pwd, "星河服饰", 3);
+        User b = addUser("13800000002", pwd, "小鹿鞋铺", 3);
+        addUser("13800000003", pwd, "新用户0003", 0);
         a.intro = "女装批发，一手货源";
         a.wechat = "xinghe_fz";
         b.intro = "男女鞋靴批发";

@@ -223,7 +223,7 @@ abstract class BaseApp : MultiDexApplication() {
         webView = WebView(this)
         WebViewConfigurer.setConfig(webView!!) //预加载
         if (h5Url != null) {
-            webView!!.loadUrl(h5Url + "/blank")
+            webView!!.loadUrl(h5Url.trimEnd('/') + "/blank")
         }
         return webView!!
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
+import com.dorriza.base.cache.NoCache
 import com.dorriza.base.response.BaseResponse
 import com.dorriza.base.response.ResponseWrapper
 import com.dorriza.base.repo.BaseRepo
@@ -47,9 +48,6 @@ class LoginRepo(application: Application) : BaseRepo(application) {
             if (it.status == Success) {
                 sessionStore.clearSession()
                 cacheStore.clearToken()
-                // The cached login user goes too: while it is stored, the next login answers from
-                // it without asking the server.
-                repoCache<Any>()?.remove(userInfoKey)
             }
             it
         }
@@ -57,9 +55,9 @@ class LoginRepo(application: Application) : BaseRepo(application) {
 
     fun loginWithPassword(phone: String, password: String): LiveData<ResponseWrapper<Any>> {
         // The password is encrypted before the request, and the response is cached under
-        // userInfoKey.
+        // userInfoKey; NoCache makes every login ask the server.
         val resultLiveData = LoginWithSmsFlow(accountApi.loginWithPassword(phone, encryptPassword(password))
-            .cache(userInfoKey)
+            .cache(userInfoKey, NoCache)
             .superOnError() as Flow<BaseResponse<Any>>)
             .asLiveData()
 

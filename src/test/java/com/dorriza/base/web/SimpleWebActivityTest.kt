@@ -22,6 +22,7 @@ class SimpleWebActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<TestBaseApp>()
     private lateinit var activity: SimpleWebActivity
+    private var warmUpUrl: String? = null
 
     @Before
     fun start() {
@@ -30,6 +31,8 @@ class SimpleWebActivityTest {
             host = "localhost:8808"
             path = "h5"
         }
+        // The WebView as the web screen first asks for it: warmed up on the page under its base URL.
+        warmUpUrl = shadowOf(app.getWebView(app.webBaseUrl!!.getBaseUrl())).lastLoadedUrl
         val intent = Intent(app, SimpleWebActivity::class.java)
             .putExtra("EXTRA_WEB_PATH", "pay/index.html")
             .putExtra("EXTRA_TITLE", "支付")
@@ -41,6 +44,7 @@ class SimpleWebActivityTest {
 
     @Test
     fun loadsThePathUnderTheWebBaseUrlAndTheBridgeRefreshGoesBack() {
+        assertEquals("http://localhost:8808/h5/blank", warmUpUrl)
         assertEquals("http://localhost:8808/h5/pay/index.html", shadowOf(activity.webView).lastLoadedUrl)
         assertEquals("支付", activity.navBar.getTitle())
 

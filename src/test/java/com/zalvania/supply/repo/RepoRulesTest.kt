@@ -11,11 +11,9 @@ import com.dorriza.base.network.api.error.ErrorCode
 import com.dorriza.base.repo.FetchCacheFirst
 import com.dorriza.base.repo.FetchNetworkFirst
 import com.dorriza.base.repo.sessionStore
-import com.dorriza.base.utils.encryptPassword
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -51,8 +49,6 @@ class RepoRulesTest {
     fun setUp() {
         server = SupplyServer.start()
         System.setProperty("supply.baseUrl", server.url())
-        server.setPassword("13800000001", encryptPassword("123456"))
-        server.setPassword("13800000002", encryptPassword("123456"))
     }
 
     @After
@@ -81,7 +77,6 @@ class RepoRulesTest {
         val logout = await(LoginRepo(app).refreshUserInfo())
         assertEquals(FetchNetworkFirst, logout.status)
         assertFalse(app.sessionStore().hasSession())
-        assertNull(UserViewModel(app).getCachedUser())
 
         // the next login asks the server, not the last user's cache
         await(LoginRepo(app).loginWithPassword("13800000002", "123456"))

@@ -6,7 +6,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.dorriza.base.BaseApp
 import com.dorriza.base.repo.FetchNetworkFirst
-import com.dorriza.base.utils.encryptPassword
 import com.zalvania.supply.R
 import com.zalvania.supply.model.ShopAuthInfo
 import com.zalvania.supply.repo.LoginRepo
@@ -41,8 +40,6 @@ class SettingsAndAuthJobsTest {
     fun setUp() {
         server = SupplyServer.start()
         System.setProperty("supply.baseUrl", server.url())
-        server.setPassword("13800000001", encryptPassword("123456"))
-        server.setPassword("13800000003", encryptPassword("123456"))
     }
 
     @After

@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.dorriza.base.BaseApp
-import com.dorriza.base.utils.encryptPassword
 import com.zalvania.supply.discover.RecommendViewModel
 import com.zalvania.supply.repo.LoginRepo
 import com.zalvania.supply.repo.RepoTestApp
@@ -34,9 +33,6 @@ class FeedJobsTest {
     fun setUp() {
         server = SupplyServer.start()
         System.setProperty("supply.baseUrl", server.url())
-        for (phone in listOf("13800000001", "13800000002", "13800000003")) {
-            server.setPassword(phone, encryptPassword("123456"))
-        }
     }
 
     @After

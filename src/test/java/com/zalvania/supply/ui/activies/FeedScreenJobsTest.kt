@@ -12,7 +12,6 @@ import com.dorriza.base.binding.DialogConfirmationBinding
 import com.dorriza.base.paging.adapter.HeaderFooterAdapter
 import com.dorriza.base.paging.dialog.ConfirmDialog
 import com.dorriza.base.ui.fragments.PageFragment
-import com.dorriza.base.utils.encryptPassword
 import com.zalvania.supply.R
 import com.zalvania.supply.databinding.DiscoverTopBinding
 import com.zalvania.supply.databinding.ItemFollowHStyleBinding
@@ -89,7 +88,6 @@ class FeedScreenJobsTest {
     }
 
     private fun openMain(phone: String): Pair<MainActivity, MainActivityBinding> {
-        server.setPassword(phone, encryptPassword("123456"))
         // log the last user out (isLogin reads the first test's app here: HttpClient's handler is static)
         if (UserViewModel(app).getCachedUser() != null) await(LoginRepo(app).refreshUserInfo())
         assertEquals(0, await(LoginRepo(app).loginWithPassword(phone, "123456")).code)

@@ -6,7 +6,6 @@ import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import com.dorriza.base.BaseApp
 import com.dorriza.base.repo.sessionStore
-import com.dorriza.base.utils.encryptPassword
 import com.zalvania.supply.databinding.FragmentAuthenticationBinding
 import com.zalvania.supply.databinding.MainActivityBinding
 import com.zalvania.supply.dialog.AuthenticationDialog
@@ -71,7 +70,6 @@ class MainShellJobsTest {
     }
 
     private fun openMain(phone: String): Pair<MainActivity, MainActivityBinding> {
-        server.setPassword(phone, encryptPassword("123456"))
         assertEquals(0, await(LoginRepo(app).loginWithPassword(phone, "123456")).code)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { main.model.getCurrentUser()?.phone == phone }

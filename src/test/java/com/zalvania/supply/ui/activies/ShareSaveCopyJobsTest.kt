@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.dorriza.base.BaseApp
 import com.dorriza.base.paging.dialog.ConfirmDialog
-import com.dorriza.base.utils.encryptPassword
 import com.zalvania.supply.R
 import com.zalvania.supply.dialog.AutoDismissDialog
 import com.zalvania.supply.dialog.DownloadingDialog
@@ -64,7 +63,6 @@ class ShareSaveCopyJobsTest {
     fun setUp() {
         server = SupplyServer.start()
         System.setProperty("supply.baseUrl", server.url())
-        server.setPassword("13800000003", encryptPassword("123456"))
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         Robolectric.setupContentProvider(TestMediaStore::class.java, "media")
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)

@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import com.dorriza.base.BaseApp
-import com.dorriza.base.utils.encryptPassword
 import com.zalvania.supply.helper.SmsCountdown
 import com.zalvania.supply.repo.LoginRepo
 import org.junit.After
@@ -35,7 +34,6 @@ class ResetPasswordJobTest {
     fun setUp() {
         server = SupplyServer.start()
         System.setProperty("supply.baseUrl", server.url())
-        server.setPassword(PHONE, encryptPassword("123456"))
     }
 
     @After

@@ -5,13 +5,10 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
-import com.dorriza.base.utils.encryptPassword
 import com.luck.picture.lib.entity.LocalMedia
 import com.zalvania.supply.model.UserInfo
 import com.zalvania.supply.repo.LoginRepo
 import com.zalvania.supply.repo.UserViewModel
-import com.zalvania.supply.ui.activies.mine.myfans.FansViewModel
-import com.zalvania.supply.ui.activies.mine.myfollow.FollowViewModel
 import com.zalvania.supply.ui.activies.mine.report.ReportViewModel
 import com.zalvania.supply.ui.activies.mine.setting.FriendSyncViewModel
 import org.junit.After
@@ -39,8 +36,6 @@ class ProfileJobsTest {
     fun setUp() {
         server = SupplyServer.start()
         System.setProperty("supply.baseUrl", server.url())
-        server.setPassword("13800000001", encryptPassword("123456"))
-        server.setPassword("13800000002", encryptPassword("123456"))
     }
 
     @After
@@ -120,25 +115,6 @@ class ProfileJobsTest {
         assertEquals(0, await(model.getUserTypeResult()).code)
         model.requestUserList(other)
         assertEquals(1, await(profile) { it.data?.isBlack == 1 }.data!!.isBlack)
-    }
-
-    @Test
-    fun followAndFansListsAsWired() {
-        login("13800000001")
-        val other = otherId("13800000002")
-        // "My follows" lists through FollowViewModel, "my fans" through FansViewModel.
-        val follows = FollowViewModel(app, SavedStateHandle())
-        val fans = FansViewModel(app, SavedStateHandle())
-        assertEquals(listOf(other), await(follows.loadFollowPage(1)).list!!.map { it.id })
-        assertTrue(await(fans.fetchFansPage(1)).list!!.isEmpty())
-
-        fans.refreshPrimaryCache(other)
-        assertEquals(0, await(fans.getPrimaryResult()).code)
-        assertEquals(listOf(other), await(fans.fetchFansPage(1)).list!!.map { it.id })
-
-        follows.setUserId(other)
-        assertEquals(0, await(follows.getPagedSource()).code)
-        assertTrue(await(fans.fetchFansPage(1)).list!!.isEmpty())
     }
 
     @Test

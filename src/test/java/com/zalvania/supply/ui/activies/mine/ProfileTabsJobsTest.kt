@@ -11,7 +11,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.dorriza.base.BaseApp
 import com.dorriza.base.paging.adapter.HeaderFooterAdapter
 import com.dorriza.base.ui.fragments.PageFragment
-import com.dorriza.base.utils.encryptPassword
 import com.zalvania.supply.R
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
@@ -54,9 +53,6 @@ class ProfileTabsJobsTest {
     fun setUp() {
         server = SupplyServer.start()
         System.setProperty("supply.baseUrl", server.url())
-        for (phone in listOf("13800000001", "13800000002", "13800000003")) {
-            server.setPassword(phone, encryptPassword("123456"))
-        }
     }
 
     @After

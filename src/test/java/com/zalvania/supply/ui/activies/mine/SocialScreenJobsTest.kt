@@ -17,7 +17,6 @@ import com.dorriza.base.BaseApp
 import com.dorriza.base.paging.adapter.HeaderFooterAdapter
 import com.dorriza.base.paging.dialog.ConfirmDialog
 import com.dorriza.base.ui.fragments.PageFragment
-import com.dorriza.base.utils.encryptPassword
 import com.zalvania.supply.R
 import com.zalvania.supply.myfans.MyFansFragment
 import com.zalvania.supply.model.UserInfo
@@ -58,9 +57,6 @@ class SocialScreenJobsTest {
     fun setUp() {
         server = SupplyServer.start()
         System.setProperty("supply.baseUrl", server.url())
-        for (phone in listOf("13800000001", "13800000002")) {
-            server.setPassword(phone, encryptPassword("123456"))
-        }
     }
 
     @After
@@ -185,28 +181,29 @@ class SocialScreenJobsTest {
     }
 
     @Test
-    fun myFollowsScreenListsTheServersUsersAndALongPressUnfollowsAfterConfirming() {
-        // As wired, "my follows" lists the users who follow me: 13800000002 follows 13800000001.
+    fun myFollowsScreenListsWhomIFollowAndALongPressUnfollowsAfterConfirming() {
+        // 13800000002 follows 13800000001 (a fan, not listed here); 13800000001 follows 13800000003.
         val me = login("13800000001")
-        assertEquals(0, await(FansRepo(app).followUser(me.id + 1)).code)
+        assertEquals(0, await(FansRepo(app).followUser(me.id + 2)).code)
         val activity = Robolectric.buildActivity(MyFollowActivity::class.java).setup().get()
         val list = page<FansFragment>(activity)
-        idleUntil { rows(list).map { it.nickname } == listOf("小鹿鞋铺") }
+        idleUntil { rows(list).map { it.nickname } == listOf("新用户0003") }
 
         row(list, 0).performLongClick()
         dialog<ConfirmDialog>(list.childFragmentManager).requireView().findViewById<View>(R.id.tvSubmit)!!.performClick()
-        idleUntil { await(FansRepo(app).loadFollows(1)).list?.isEmpty() == true }
+        idleUntil { await(FansRepo(app).loadFollows(1)).list?.isEmpty() == true && shown(list).isEmpty() }
     }
 
     @Test
-    fun myFansScreenListsTheServersUsersAndUnfollowsOne() {
-        // As wired, "my fans" lists the users I follow, each with an unfollow button.
-        login("13800000002")
+    fun myFansScreenListsMyFansAndFollowsOneBack() {
+        // 13800000002 follows 13800000001, who follows nobody.
+        login("13800000001")
         val activity = Robolectric.buildActivity(MyFansActivity::class.java).setup().get()
         val list = page<MyFansFragment>(activity)
-        idleUntil { rows(list).map { it.nickname } == listOf("星河服饰") }
+        idleUntil { rows(list).map { it.nickname } == listOf("小鹿鞋铺") }
         row(list, 0).findViewById<View>(R.id.follow)!!.performClick()
-        idleUntil { shown(list).isEmpty() }
+        idleUntil { rows(list).singleOrNull()?.followStatus == 3 }
+        assertEquals(listOf("小鹿鞋铺"), await(FansRepo(app).loadFollows(1)).list!!.map { it.nickname })
     }
 
     @Test

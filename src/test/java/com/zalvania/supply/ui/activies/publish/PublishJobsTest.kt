@@ -6,7 +6,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dorriza.base.utils.encryptPassword
 import com.luck.picture.lib.entity.LocalMedia
 import com.zalvania.supply.ShadowRouteDexFile
 import com.zalvania.supply.model.Attribute
@@ -40,7 +39,6 @@ class PublishJobsTest {
     fun setUp() {
         server = SupplyServer.start()
         System.setProperty("supply.baseUrl", server.url())
-        server.setPassword("13800000001", encryptPassword("123456"))
         assertEquals(0, await(LoginRepo(app).loginWithPassword("13800000001", "123456")).code)
     }
 

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import com.dorriza.base.BaseApp
-import com.dorriza.base.utils.encryptPassword
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.zalvania.supply.R
@@ -113,7 +112,6 @@ class PublishScreenJobsTest {
     }
 
     private fun login() {
-        server.setPassword("13800000001", encryptPassword("123456"))
         assertEquals(0, await(LoginRepo(app).loginWithPassword("13800000001", "123456")).code)
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
     }
@@ -162,7 +160,8 @@ class PublishScreenJobsTest {
         val first = await(DynamicRepo(app).loadDynamicPage(1)).list!!.first()
         assertEquals("新款托特包", first.content)
         assertEquals(88.5, first.takePrice, 0.0)
-        assertEquals("牛皮", first.dynamicAttrList!!.single().value)
+        // The server names the attribute sent as attrId and value, and keeps it required.
+        with(first.dynamicAttrList!!.single()) { assertEquals(listOf("材质", "牛皮", 1), listOf(name, value, isRequired)) }
         assertEquals(5, server.file(first.images!!.removePrefix(SupplyServer.OSS_HOST + "/"))!!.size)
         assertEquals(7, server.file(first.videoUrl!!.removePrefix(SupplyServer.OSS_HOST + "/"))!!.size)
     }

@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.dorriza.base.BaseApp
-import com.dorriza.base.utils.encryptPassword
 import com.zalvania.supply.repo.LoginRepo
 import com.zalvania.supply.repo.RepoTestApp
 import org.junit.After
@@ -31,7 +30,6 @@ class SearchJobsTest {
     fun setUp() {
         server = SupplyServer.start()
         System.setProperty("supply.baseUrl", server.url())
-        server.setPassword("13800000003", encryptPassword("123456"))
         assertEquals(0, await(LoginRepo(app).loginWithPassword("13800000003", "123456")).code)
         model = GoodsHistoryViewModel(app, SavedStateHandle())
     }

@@ -12,7 +12,6 @@ import com.dorriza.base.BaseApp
 import com.dorriza.base.binding.DialogConfirmationBinding
 import com.dorriza.base.paging.dialog.ConfirmDialog
 import com.dorriza.base.response.ResponseWrapper
-import com.dorriza.base.utils.encryptPassword
 import com.google.android.material.tabs.TabLayout
 import com.zalvania.supply.R
 import com.zalvania.supply.fans.MyFansFragment
@@ -43,7 +42,6 @@ class SearchMoreJobsTest {
         server = SupplyServer.start()
         System.setProperty("supply.baseUrl", server.url())
         app.applicationInfo.processName = app.packageName
-        server.setPassword("13800000001", encryptPassword("123456"))
         var code: Int? = null
         val login: LiveData<*> = LoginRepo(app).loginWithPassword("13800000001", "123456")
         login.observeForever { code = (it as ResponseWrapper<*>).code }

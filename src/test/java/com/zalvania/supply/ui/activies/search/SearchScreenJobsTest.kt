@@ -5,7 +5,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import com.dorriza.base.BaseApp
-import com.dorriza.base.utils.encryptPassword
 import com.zalvania.supply.R
 import com.zalvania.supply.databinding.ActivitySearchBinding
 import com.zalvania.supply.fans.MyFansFragment
@@ -35,7 +34,6 @@ class SearchScreenJobsTest {
         server = SupplyServer.start()
         System.setProperty("supply.baseUrl", server.url())
         app.applicationInfo.processName = app.packageName
-        server.setPassword("13800000002", encryptPassword("123456"))
         var code: Int? = null
         val login: LiveData<*> = LoginRepo(app).loginWithPassword("13800000002", "123456")
         login.observeForever { code = (it as com.dorriza.base.response.ResponseWrapper<*>).code }

@@ -12,7 +12,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.dorriza.base.BaseApp
-import com.dorriza.base.utils.encryptPassword
 import com.zalvania.supply.components.TextShadowView
 import com.zalvania.supply.databinding.FragmentPermissionTipBinding
 import com.zalvania.supply.databinding.FragmentPolicyTipBinding
@@ -50,7 +49,6 @@ class StartFlowJobsTest {
         server = SupplyServer.start()
         System.setProperty("supply.baseUrl", server.url())
         app.applicationInfo.processName = app.packageName
-        server.setPassword("13800000001", encryptPassword("123456"))
     }
 
     @After

@@ -40,6 +40,6 @@ class FansViewModel(app: Application, stateHandle: SavedStateHandle) : BaseViewM
      */
     fun fetchFansPage(page: Int): LiveData<PageResponse<UserInfo>> {
         // Each call returns a new LiveData from the repository; nothing here caches pages.
-        return repository.loadFollows(page)
+        return repository.loadFans(page)
     }
 }

@@ -33,9 +33,9 @@ class FollowViewModel(app: Application, stateHandle: SavedStateHandle) : BaseVie
     }
 
     /**
-     * Calls loadFans, so this page lists fans rather than a separate follow list.
+     * Calls loadFollows: the users I follow.
      */
     fun loadFollowPage(pageIndex: Int): LiveData<PageResponse<UserInfo>> {
-        return repository.loadFans(pageIndex)
+        return repository.loadFollows(pageIndex)
     }
 }

@@ -14,9 +14,9 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.dorriza.base.BaseApp
-import com.dorriza.base.utils.encryptPassword
 import com.dorriza.wechat.WeChatApp
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.entity.LocalMedia
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.zalvania.supply.R
@@ -56,7 +56,6 @@ class AuthenticationScreensJobsTest {
     fun setUp() {
         server = SupplyServer.start()
         System.setProperty("supply.baseUrl", server.url())
-        server.setPassword(PHONE, encryptPassword("123456"))
         assertEquals(0, await(LoginRepo(app).loginWithPassword(PHONE, "123456")).code)
     }
 
@@ -90,11 +89,12 @@ class AuthenticationScreensJobsTest {
         return ShadowToast.getTextOfLatestToast()
     }
 
-    /** Picks a local file in the gallery that the photo popup's [row] opens. */
-    private fun pickFromGallery(screen: Activity, name: String, row: Int = R.id.tvPic) {
+    /** Picks a local file in the gallery that the photo popup's album row opens. */
+    private fun pickFromGallery(screen: Activity, name: String) {
         idle()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(row)!!.performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tvPic)!!.performClick()
         val picker = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(PictureSelectorActivity::class.java.name, picker.intent.component!!.className)
         val file = File(app.cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val media = LocalMedia().apply { path = file.path; realPath = file.path }
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
@@ -205,7 +205,7 @@ class AuthenticationScreensJobsTest {
         assertEquals("请选择证件照片", toastAfter { form.goText.performClick() })
         for ((row, name) in listOf(0 to "front.jpg", 1 to "back.jpg", 3 to "shop.jpg")) {
             rows.getChildAt(row).performClick()
-            pickFromGallery(screen, name, R.id.tvTake)
+            pickFromGallery(screen, name)
         }
         assertEquals(View.GONE, form.idCardFrontTipsText.visibility)
         assertEquals("请输入证件名称", toastAfter { form.goText.performClick() })
@@ -225,7 +225,7 @@ class AuthenticationScreensJobsTest {
         idle()
         (screen.supportFragmentManager.findFragmentByTag("BusinessLicenseTipsFragment") as BusinessLicenseTipsDialog)
             .requireView().findViewById<View>(R.id.tvGo)!!.performClick()
-        pickFromGallery(screen, "licence.jpg", R.id.tvTake)
+        pickFromGallery(screen, "licence.jpg")
         pickDate(form.businessValidityTimeText, 2030)
         form.creditCodeInput.setText("92330100MA2H3X4Y5Z")
         form.businessNameInput.setText("张三鞋铺")

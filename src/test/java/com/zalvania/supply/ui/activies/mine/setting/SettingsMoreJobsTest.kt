@@ -10,7 +10,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.dorriza.base.BaseApp
 import com.dorriza.base.repo.FetchNetworkFirst
 import com.dorriza.base.response.ResponseWrapper
-import com.dorriza.base.utils.encryptPassword
 import com.dorriza.base.utils.formatDateTime
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
@@ -47,7 +46,6 @@ class SettingsMoreJobsTest {
         server = SupplyServer.start()
         System.setProperty("supply.baseUrl", server.url())
         app.applicationInfo.processName = app.packageName
-        server.setPassword("13800000001", encryptPassword("123456"))
         await(LoginRepo(app).loginWithPassword("13800000001", "123456"))
     }
 

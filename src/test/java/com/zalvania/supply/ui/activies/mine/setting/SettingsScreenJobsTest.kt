@@ -12,7 +12,6 @@ import com.dorriza.base.binding.DialogConfirmationBinding
 import com.dorriza.base.paging.dialog.ConfirmDialog
 import com.dorriza.base.repo.FetchNetworkFirst
 import com.dorriza.base.response.ResponseWrapper
-import com.dorriza.base.utils.encryptPassword
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.zalvania.supply.R
@@ -48,7 +47,6 @@ class SettingsScreenJobsTest {
         server = SupplyServer.start()
         System.setProperty("supply.baseUrl", server.url())
         app.applicationInfo.processName = app.packageName
-        server.setPassword("13800000001", encryptPassword("123456"))
         await(LoginRepo(app).loginWithPassword("13800000001", "123456"))
     }
 

@@ -552,7 +552,7 @@ class PersonalAuthActivity : BaseActivity() {
     fun showPhotoDialog(albumRequestCode: Int, cameraRequestCode: Int) {
         val popup = PhotoPopupWindow(this)
         popup.setListener(object : PhotoPopupWindow.OnPopupActionListener {
-            override fun onFirstAction() {
+            override fun onSecondAction() {
                 PictureSelector.create(this@PersonalAuthActivity)
                     .openCamera(PictureMimeType.ofImage())
                     .selectionMode(PictureConfig.SINGLE)
@@ -562,7 +562,7 @@ class PersonalAuthActivity : BaseActivity() {
                     .forResult(cameraRequestCode)
             }
 
-            override fun onSecondAction() {
+            override fun onFirstAction() {
                 PhotoPicker.from(this@PersonalAuthActivity)
                     .choose(MediaType.ofImage())
                     .countable(true)
