@@ -10,9 +10,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.mapNotNull
 
 /**
- * The app's upload view-model base (the screens name it also app.resources.AppViewModel,
- * app.resources.UploadViewModel, app.base.upload.AppViewModel, app.base.viewmodel.AppViewModel and
- * app.resources.base.BaseViewModel): asks the server for the STS token, then UploadViewModel
+ * The app's upload view-model base: asks the server for the STS token, then UploadViewModel
  * uploads getFilePaths() and hands the URLs to onUploadFinished.
  */
 abstract class AppViewModel(app: Application) : UploadViewModel(app) {

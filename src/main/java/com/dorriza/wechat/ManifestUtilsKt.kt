@@ -124,7 +124,7 @@ fun Context.getRequestedPermissions(): Array<String> {
     val packageInfo =
         pm.getPackageInfo(target, PackageManager.GET_PERMISSIONS);
     // requestedPermissions is null when the manifest declares no permissions.
-    return packageInfo.requestedPermissions!!
+    return packageInfo.requestedPermissions ?: emptyArray()
 }
 
 

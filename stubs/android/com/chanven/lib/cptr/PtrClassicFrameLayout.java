@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the chanven cptr pull-to-refresh library (not served by a registry): the frame with
+ * its plain text header (pull, release, refreshing).
+ */
 package com.chanven.lib.cptr;
 
 import android.content.Context;
@@ -5,10 +9,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-/**
- * Stand-in for the chanven cptr pull-to-refresh library (not served by a registry): the frame with
- * its plain text header (pull, release, refreshing).
- */
 public class PtrClassicFrameLayout extends PtrFrameLayout {
   private TextView headerText;
 

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the chanven cptr pull-to-refresh library (not served by a registry): a frame around
+ * one content view. Pulling the content down from its top past the header height starts a refresh
+ * (on release, or at once with setmPullToRefresh(true); autoRefresh() without a pull) until
+ * refreshComplete(); with load more
+ * enabled, a RecyclerView content asks for its next page at its end until loadMoreComplete(false).
+ */
 package com.chanven.lib.cptr;
 
 import android.content.Context;
@@ -12,13 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chanven.lib.cptr.loadmore.LoadMoreHandler;
 import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
 
-/**
- * Stand-in for the chanven cptr pull-to-refresh library (not served by a registry): a frame around
- * one content view. Pulling the content down from its top past the header height starts a refresh
- * (on release, or at once with setmPullToRefresh(true); autoRefresh() without a pull) until
- * refreshComplete(); with load more
- * enabled, a RecyclerView content asks for its next page at its end until loadMoreComplete(false).
- */
 public class PtrFrameLayout extends FrameLayout {
   protected static final int STATE_IDLE = 0;
   protected static final int STATE_PULL = 1;

@@ -288,8 +288,6 @@ open class BaseRepo(val context: Context) {
     }
 
 
-    internal class ResultTypeToken : TypeToken<Any>()
-
     /**
      * The anonymous TypeToken subclass keeps the generic type ApiResponse at runtime, so Gson
      * can use it.

@@ -1,6 +1,5 @@
 package com.dorriza.base.utils
 
-import android.webkit.WebSettings
 import android.webkit.WebView
 
 /**
@@ -12,10 +11,6 @@ object WebViewConfigurer {
         val settings = webView.settings
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
-        settings.useWideViewPort = true
-        settings.loadWithOverviewMode = true
-        settings.cacheMode = WebSettings.LOAD_DEFAULT
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
     }
 
     @JvmStatic

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the chanven cptr pull-to-refresh library (not served by a registry): the load-more
+ * part for a RecyclerView. Reaching the end of the list (with auto load more) or a click on the
+ * footer asks the frame for the next page; the footer goes into adapters that take one.
+ */
 package com.chanven.lib.cptr.loadmore;
 
 import android.view.Gravity;
@@ -9,11 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
 
-/**
- * Stand-in for the chanven cptr pull-to-refresh library (not served by a registry): the load-more
- * part for a RecyclerView. Reaching the end of the list (with auto load more) or a click on the
- * footer asks the frame for the next page; the footer goes into adapters that take one.
- */
 public class LoadMoreHandler {
   /** An adapter that can hold a header and a footer view. */
   public interface HFAdapter {

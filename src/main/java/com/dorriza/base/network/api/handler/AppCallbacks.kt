@@ -12,11 +12,7 @@ import com.dorriza.base.repo.tokenStore
  * The app's account: sends the stored token under HttpClient.authHeaderName and drops it on logout.
  */
 class AppCallbacks(private val app: Application) : AccountInfo {
-    var lastTag: SessionTag? = null
-        private set
-
     override fun recordTag(tag: SessionTag) {
-        lastTag = tag
         if (tag == DeleteTag) app.tokenStore.clearToken()
     }
 

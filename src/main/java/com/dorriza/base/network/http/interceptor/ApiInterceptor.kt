@@ -5,12 +5,8 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * First interceptor of every call: asks the server for JSON replies.
+ * First interceptor of every call (HttpClient adds it): passes the request on as it is.
  */
 class ApiInterceptor(context: Context) : Interceptor {
-    override fun intercept(chain: Interceptor.Chain): Response {
-        val request = chain.request()
-        if (request.header("Accept") != null) return chain.proceed(request)
-        return chain.proceed(request.newBuilder().header("Accept", "application/json").build())
-    }
+    override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(chain.request())
 }

@@ -138,7 +138,7 @@ class LoginActivity : BaseActivity() {
         model.getSmsLoginResult()?.observe(this) { res ->
             hideLoading()
             if (res.code != 0) {
-                ToastUtils2.showToast(this, res.message?.toString())
+                ToastUtils2.showToast(this, res.message)
                 return@observe
             }
             // Both login modes end the same way: on success, open the main screen and close this
@@ -149,7 +149,7 @@ class LoginActivity : BaseActivity() {
         model.getPasswordLoginResult()?.observe(this) { res ->
             hideLoading()
             if (res.code != 0) {
-                ToastUtils2.showToast(this, res.message?.toString())
+                ToastUtils2.showToast(this, res.message)
                 return@observe
             }
 
@@ -158,7 +158,7 @@ class LoginActivity : BaseActivity() {
         }
         model.getServiceAgreement()?.observe(this) {
             if (it.code != 0) {
-                ToastUtils2.showToast(this, it.message?.toString())
+                ToastUtils2.showToast(this, it.message)
                 return@observe
             }
             val noticeInfo = it.data as NoticeInfo?
@@ -166,7 +166,7 @@ class LoginActivity : BaseActivity() {
         }
         model.getPrivacyPolicy()?.observe(this) {
             if (it.code != 0) {
-                ToastUtils2.showToast(this, it.message?.toString())
+                ToastUtils2.showToast(this, it.message)
                 return@observe
             }
             val noticeInfo = it.data as NoticeInfo?

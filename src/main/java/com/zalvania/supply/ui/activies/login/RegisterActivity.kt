@@ -77,7 +77,7 @@ class RegisterActivity : BaseActivity() {
                     WebActivity.start(this, data?.title, data?.content)
                 }
                 else -> {
-                    ToastUtils2.showToast(this, it.message?.toString())
+                    ToastUtils2.showToast(this, it.message)
                 }
             }
         }
@@ -88,7 +88,7 @@ class RegisterActivity : BaseActivity() {
                     WebActivity.start(this, data?.title, data?.content)
                 }
                 else -> {
-                    ToastUtils2.showToast(this, it.message?.toString())
+                    ToastUtils2.showToast(this, it.message)
                 }
             }
         }
@@ -97,7 +97,7 @@ class RegisterActivity : BaseActivity() {
             // Any non-zero code leaves the user on this screen with the server message; only code
             // 0 reaches the main screen.
             if (response.code != 0) {
-                ToastUtils2.showToast(this, response.message?.toString())
+                ToastUtils2.showToast(this, response.message)
                 return@observe
             }
             startActivityFromActivity(MainActivity::class)

@@ -77,7 +77,7 @@ class ResetActivity : BaseActivity() {
                 SmsCountdown.start(60)
                 model.countdown.set(1)
             } else {
-                ToastUtils2.showToast(this@ResetActivity, it.message?.toString())
+                ToastUtils2.showToast(this@ResetActivity, it.message)
             }
         }
         model.getResetPasswordResult().observeWithLifecycle(this){
@@ -87,7 +87,7 @@ class ResetActivity : BaseActivity() {
                 onBackPressed()
             } else {
                 hideLoading()
-                ToastUtils2.showToast(this@ResetActivity, it.message?.toString())
+                ToastUtils2.showToast(this@ResetActivity, it.message)
             }
         }
     }

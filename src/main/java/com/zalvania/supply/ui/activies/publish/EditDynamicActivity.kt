@@ -187,7 +187,7 @@ class EditDynamicActivity : BaseActivity() {
         hideLoading()
         // A non-zero code counts as failure; the page stays open so the user can retry.
         if (response.code != 0) {
-            ToastUtils2.showToast(this, response.message?.toString())
+            ToastUtils2.showToast(this, response.message)
             return
         }
         ToastUtils.s(this, "修改动态成功")
@@ -201,7 +201,7 @@ class EditDynamicActivity : BaseActivity() {
     private fun onDynamicLoaded(response: ResponseWrapper<*>) {
         hideLoading()
         if (response.code != 0) {
-            ToastUtils2.showToast(this, response.message?.toString())
+            ToastUtils2.showToast(this, response.message)
             return
         }
         // 更新 model 的表单（基于当前 model 的数据）并刷新 adapter
@@ -218,7 +218,7 @@ class EditDynamicActivity : BaseActivity() {
 
     private fun onProductLoaded(response: ResponseWrapper<*>) {
         if (response.code != 0) {
-            ToastUtils2.showToast(this, response.message?.toString())
+            ToastUtils2.showToast(this, response.message)
             return
         }
         // 更新分类名

@@ -76,7 +76,7 @@ class PublishActivity : BaseActivity() {
             // On a non-zero code the server message is shown and the page stays open for another
             // try.
             if (resultResp.code != 0) {
-                ToastUtils2.showToast(this, resultResp.message?.toString())
+                ToastUtils2.showToast(this, resultResp.message)
                 return@observe
             }
             ToastUtils.s(this, "发布动态成功");
