@@ -11,7 +11,7 @@ import com.chanven.lib.cptr.PtrClassicFrameLayout;
 
 /**
  * Public base type for the paged list page (ResourceIds.layout.fragmentPage): top and bottom slots,
- * the pull-to-refresh frame around the list, and the empty-view slot over it.
+ * the pull-to-refresh frame around the list, and the empty-view slot above it.
  */
 public abstract class PageFragmentBinding extends ViewDataBinding {
   @NonNull
