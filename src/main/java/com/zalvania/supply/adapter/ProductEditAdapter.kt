@@ -187,10 +187,12 @@ class ProductEditAdapter(context: Context) : SimpleAdapter<Attribute>() {
                 val attribute = attributes?.get(position - 1)
                 binding.tvTitle.text = attribute?.name ?: ""
                 binding.etContent.hint = "请输入" + (attribute?.name ?: "")
+                // The row keeps one watcher, in its tag: the one of the attribute it showed before
+                // is taken off before setText, so the row writes only into the attribute it shows
+                // now.
+                binding.etContent.removeTextChangedListener(binding.etContent.tag as TextWatcher?)
                 binding.etContent.setText(attribute?.value ?: "")
-                // A new watcher is added on each bind and earlier ones are not removed, so a
-                // recycled row can keep watchers for attributes it showed before.
-                binding.etContent.addTextChangedListener(AttributeValueWatcher(attribute))
+                binding.etContent.tag = AttributeValueWatcher(attribute).also { binding.etContent.addTextChangedListener(it) }
             }
             TYPE_HEADER -> {
                 val binding = holder.binding as ViewPublicHeaderBinding

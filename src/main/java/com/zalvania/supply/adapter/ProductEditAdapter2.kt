@@ -230,11 +230,12 @@ class ProductEditAdapter2(context: Context, isEdit: Boolean = false) : SimpleAda
                 val attr = attrs?.get(position - 1)
                 itemBinding.tvTitle.text = attr?.name ?: ""
                 itemBinding.etContent.hint = "请输入" + (attr?.name ?: "")
+                // The row keeps one watcher, in its tag: the one of the attribute it showed before
+                // is taken off before setText, and the new one is added after it, so the row
+                // writes only into the attribute it shows now.
+                itemBinding.etContent.removeTextChangedListener(itemBinding.etContent.tag as TextWatcher?)
                 itemBinding.etContent.setText(attr?.value ?: "")
-                // A new watcher is added on every bind without removing earlier ones. A recycled
-                // row can therefore still write into attributes it showed before. It is added
-                // after setText so the initial text does not trigger it.
-                itemBinding.etContent.addTextChangedListener(AttrValueWatcher(attr))
+                itemBinding.etContent.tag = AttrValueWatcher(attr).also { itemBinding.etContent.addTextChangedListener(it) }
             }
             else -> {
             }

@@ -75,6 +75,17 @@ class PublishScreenJobsTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** With the list scrolled down to its last attribute row in a window one row high, the rows are bound again, as each
+     *  answer of the attributes does; shown again from the top, they take other attributes' rows. Then types into each. */
+    private fun typeEachAttribute(list: RecyclerView, vararg values: String) {
+        row(list, values.size)                                          // every row bound once
+        list.scrollToPosition(values.size)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 40)
+        list.adapter!!.notifyDataSetChanged()
+        values.forEachIndexed { i, value -> row(list, i + 1).findViewById<EditText>(R.id.etContent)!!.setText(value) }
+    }
+
     /** Taps publish; the screen's toasts are dropped within 1.5 s of the last one, so it waits that out. */
     private fun submitToast(list: RecyclerView): String? {
         Thread.sleep(1600)
@@ -144,24 +155,24 @@ class PublishScreenJobsTest {
         val categories = Robolectric.buildActivity(CategoryActivity::class.java, toCategories.intent).setup().get()
         val names = categories.findViewById<RecyclerView>(R.id.lvCategoryList)!!
         idleUntil { (names.adapter?.itemCount ?: 0) > 3 }
-        val bags = (0 until names.adapter!!.itemCount).map { row(names, it) }
-            .first { it.findViewById<android.widget.TextView>(R.id.tvTitle)?.text?.toString() == "箱包" }
-        bags.performClick()
+        val dresses = (0 until names.adapter!!.itemCount).map { row(names, it) }
+            .first { it.findViewById<android.widget.TextView>(R.id.tvTitle)?.text?.toString() == "女装" }
+        dresses.performClick()
         categories.findViewById<View>(R.id.tvGo)!!.performClick()
         assertTrue(categories.isFinishing)
         shadowOf(screen).receiveResult(toCategories.intent, Activity.RESULT_OK, shadowOf(categories).resultIntent)
-        idleUntil { list.adapter!!.itemCount == 3 }
-        assertEquals("箱包", DataBindingUtil.getBinding<ViewPublicHeaderBinding>(row(list, 0))!!.categoryNameView.text.toString())
+        idleUntil { list.adapter!!.itemCount == 5 }
+        assertEquals("女装", DataBindingUtil.getBinding<ViewPublicHeaderBinding>(row(list, 0))!!.categoryNameView.text.toString())
         assertEquals("请填写商品属性", submitToast(list))
 
-        row(list, 1).findViewById<EditText>(R.id.etContent)!!.setText("牛皮")
+        typeEachAttribute(list, "精梳棉", "S-XXL", "春季")
         submitToast(list)
         idleUntil { screen.isFinishing }
         val first = await(DynamicRepo(app).loadDynamicPage(1)).list!!.first()
         assertEquals("新款托特包", first.content)
         assertEquals(88.5, first.takePrice, 0.0)
-        // The server names the attribute sent as attrId and value, and keeps it required.
-        with(first.dynamicAttrList!!.single()) { assertEquals(listOf("材质", "牛皮", 1), listOf(name, value, isRequired)) }
+        // Each attribute holds its own row's value; the server names it by attrId and keeps its required flag.
+        assertEquals(listOf("面料=精梳棉/1", "尺码=S-XXL/1", "季节=春季/0"), first.dynamicAttrList!!.map { "${it.name}=${it.value}/${it.isRequired}" })
         assertEquals(5, server.file(first.images!!.removePrefix(SupplyServer.OSS_HOST + "/"))!!.size)
         assertEquals(7, server.file(first.videoUrl!!.removePrefix(SupplyServer.OSS_HOST + "/"))!!.size)
     }
@@ -175,6 +186,7 @@ class PublishScreenJobsTest {
             Intent(app, EditDynamicActivity::class.java).putExtra("DYNAMIC", mine)).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)!!
         idleUntil { list.adapter!!.itemCount == 5 }                    // its three attributes from the detail
+        typeEachAttribute(list, "纯棉", "M", "夏季")
         val header = DataBindingUtil.getBinding<ViewPublicHeaderBinding>(row(list, 0))!!
         assertEquals("女装", header.categoryNameView.text.toString())
         header.categoryLayout.performClick()
@@ -194,5 +206,6 @@ class PublishScreenJobsTest {
         assertEquals(oldImages, saved.imagesArr!!.take(oldImages.size))
         assertEquals(9, server.file(saved.imagesArr!!.last().removePrefix(SupplyServer.OSS_HOST + "/"))!!.size)
         assertEquals("女装", saved.productCategory!!.name)
+        assertEquals(listOf("纯棉", "M", "夏季"), saved.dynamicAttrList!!.map { it.value })
     }
 }
