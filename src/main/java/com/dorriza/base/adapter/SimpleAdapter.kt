@@ -3,6 +3,7 @@ package com.dorriza.base.adapter
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.dorriza.base.BR
 
 abstract class SimpleAdapter<T> : BindingAdapter<T>() {
@@ -31,17 +32,28 @@ abstract class SimpleAdapter<T> : BindingAdapter<T>() {
     private fun bindItemClickListeners(view: View, position: Int) {
         if (clickListener != null) {
             view.setOnClickListener { v ->
-                dispatchItemClick(this, this, position, v)
+                val current = currentPosition(v, position)
+                if (current != RecyclerView.NO_POSITION) {
+                    dispatchItemClick(this, this, current, v)
+                }
             }
         } else {
             view.setOnClickListener(null)
         }
 
         if (longClickListener != null) {
-            view.setOnLongClickListener { v -> dispatchItemLongClick(this, this, position, v) }
+            view.setOnLongClickListener { v ->
+                val current = currentPosition(v, position)
+                current != RecyclerView.NO_POSITION && dispatchItemLongClick(this, this, current, v)
+            }
         } else {
             view.setOnLongClickListener(null)
         }
+    }
+
+    private fun currentPosition(view: View, boundPosition: Int): Int {
+        val parent = view.parent as? RecyclerView ?: return boundPosition
+        return parent.getChildAdapterPosition(view)
     }
 
     private fun dispatchItemClick(owner: SimpleAdapter<T>, adapter: SimpleAdapter<T>, position: Int, view: View) {
