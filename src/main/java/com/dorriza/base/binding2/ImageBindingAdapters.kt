@@ -46,9 +46,11 @@ private fun loadImageInternal(view: ImageView,
                               placeHolder: Drawable?,
                               shape: ImageShape?,
                               radius: Int) {
-    // A null or empty url returns early and leaves the current image, so a recycled view keeps its
-    // old picture.
+    // A null or empty url cancels any pending load and clears the current image, so a recycled
+    // view does not keep its old picture.
     if (url == null || url.isEmpty()) {
+        Glide.with(view.context).clear(view)
+        view.setImageDrawable(null)
         return
     }
     // Local file paths are shown directly instead of going through Glide
@@ -71,7 +73,7 @@ private fun loadImageInternal(view: ImageView,
     if (shape != null) {
         if (shape == ImageShape.CIRCLE) {
             builder = builder.apply(RequestOptions.bitmapTransform(CircleCrop()))
-        } else if (shape == ImageShape.FILLET) {
+        } else if (shape == ImageShape.FILLET && radius > 0) {
             // A FILLET shape with the default radius of 0 gives square corners.
             builder = builder.apply(RequestOptions.bitmapTransform(RoundedCorners(radius)))
         }
