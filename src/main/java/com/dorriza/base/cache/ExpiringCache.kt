@@ -17,8 +17,8 @@ class ExpiringCache(context: Context, private val timeoutMs: Long = DEFAULT_TIME
     }
 
     private fun now(): Long {
-        // Uptime resets on reboot, so stored stamps are only comparable within one boot.
-        return SystemClock.uptimeMillis()
+        // Elapsed realtime resets on reboot, so stored stamps are only comparable within one boot.
+        return SystemClock.elapsedRealtime()
     }
 
     override fun isValid(key: String, hasCache: Boolean): Boolean {
