@@ -42,8 +42,9 @@ object ImageUrlBuilder {
             .append(sourceUrl)
             .append(ossProcessPrefix).append(style).append(params)
             .append(format?.toParam() ?: "").toString()
-        // Only params is reset; format, style and sourceUrl carry over into the next build.
+        // params and format are reset; style and sourceUrl carry over into the next build.
         params = ""
+        format = null
         return result
     }
 
