@@ -126,11 +126,11 @@ fun <T> ViewModel.getOrCreateCallback(target: Observable, body: (T) -> Unit): Ob
     getTag?.isAccessible = true
     setTagIfAbsent?.isAccessible = true
 
-    // A stored callback is reused under the single key, so the target and body of the first call
-    // win. A later call on the same ViewModel gets back the first callback even for a different
-    // Observable or body.
-    return (getTag?.invoke(this, jobKeyTag) as? Observable.OnPropertyChangedCallback)
-        ?: (setTagIfAbsent?.invoke(this, jobKeyTag, AutoRemovableCallback<T>(target,body)) as Observable.OnPropertyChangedCallback)
+    // A stored callback is reused only under the key of the same target and body, so each
+    // Observable and body pair on the same ViewModel gets its own callback.
+    val key = "$jobKeyTag@${System.identityHashCode(target)}@${System.identityHashCode(body)}"
+    return (getTag?.invoke(this, key) as? Observable.OnPropertyChangedCallback)
+        ?: (setTagIfAbsent?.invoke(this, key, AutoRemovableCallback<T>(target,body)) as Observable.OnPropertyChangedCallback)
 }
 
 /**
