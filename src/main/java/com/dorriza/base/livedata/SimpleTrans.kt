@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * A MediatorLiveData that owns its own input: the factories wire the private source to a
@@ -58,24 +59,24 @@ class SimpleTrans<I,O> : MediatorLiveData<O>() {
         )  : Observer<I> {
 
             var source:LiveData<O>? = null
+            private var generation = 0
 
             override fun onChanged(t: I) {
                  // The function runs in the background, source changes go back to the main thread
+                 val current = ++generation
                  scope.launch (Dispatchers.IO){
-                     // source is read and written from IO coroutines, and launches for two inputs
-                     // can finish in either order.
+                     // source is only read and written on the main thread, and a result for an
+                     // older input is dropped.
                      val newLiveData = function(t)
-                     if (source === newLiveData) {
-                         return@launch
-                     }
-                     source?.let { oldSource ->
-                         scope.launch(Dispatchers.Main) {
+                     withContext(Dispatchers.Main) {
+                         if (current != generation || source === newLiveData) {
+                             return@withContext
+                         }
+                         source?.let { oldSource ->
                              result.removeSource(oldSource)
                          }
-                     }
-                     source = newLiveData
-                     source?.let { newSource ->
-                         scope.launch(Dispatchers.Main) {
+                         source = newLiveData
+                         source?.let { newSource ->
                              // Each emission of the current inner LiveData is forwarded as this
                              // mediator's value.
                              result.addSource(newSource) { x -> result.setValue(x) }
