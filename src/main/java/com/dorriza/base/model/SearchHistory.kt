@@ -16,10 +16,9 @@ class SearchHistory : BaseModel() {
     }
 
     override fun hashCode(): Int {
-        // Mixes in id and timeStamp, so equal keywords can hash differently.
-        var result = super.hashCode()
+        // Uses only keyWord, matching equals.
+        var result = 0
         result = 31 * result + (keyWord?.hashCode() ?: 0)
-        result = 31 * result + timeStamp.hashCode()
         return result
     }
 }
