@@ -155,6 +155,7 @@ class UserAgentInterceptor(val appContext: Context) : Interceptor {
         val applicationId = appModel?.applicationId
                 ?: appContext.applicationInfo.processName
         val intent = Intent(applicationId + ".LOGIN")
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         if (mustLogin) {//强制登录
             intent.flags =
                     Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
