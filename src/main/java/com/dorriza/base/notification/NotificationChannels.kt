@@ -48,8 +48,8 @@ fun Context.saveChannel(
         }
     }
     if (SDK_INT >= Build.VERSION_CODES.O) {
-        // On API 26+ the channel returned by createChannel is an object, so setting description
-        // and vibration here changes only that object unless it is registered again.
+        // On API 26+ the channel returned by createChannel is an object, so description and
+        // vibration set here are registered again afterwards.
         createChannel(
             channelId,
             name,
@@ -62,6 +62,7 @@ fun Context.saveChannel(
                 enableVibration(true)
                 this.vibrationPattern = vibrate
             }
+            notificationManager().createNotificationChannel(this)
         }
     }
 }
@@ -86,6 +87,7 @@ fun Context.createChannel(
         //如果渠道组ID不为空 也需要更新
         if (!channelGroupId.isNullOrEmpty() && !channelGroupName.isNullOrEmpty() && group == null) {
             group = getOrCreateChannelGroup(channelGroupId!!, channelGroupName!!).id
+            notificationManager().createNotificationChannel(this)
         }
     }
 }
@@ -116,8 +118,7 @@ fun toPriority(channel: Channel): Int = when (channel.importance) {
 
 @RequiresApi(Build.VERSION_CODES.O)
 fun Context.findChannel(id: String): NotificationChannel? = notificationManager().notificationChannels.firstOrNull {
-    // Matches by substring, so an id like "a" also matches "chat".
-    it.id.contains(id)
+    it.id == id
 }
 
 fun Context.preferences(): SharedPreferences = getSharedPreferences("notificationPreferences", Context.MODE_PRIVATE)
@@ -130,12 +131,13 @@ fun Context.getOrCreateChannel(
     name: CharSequence,
     importance: Int
 ): NotificationChannel = notificationManager().run {
-    // The last channel whose id contains the given id wins; only its importance is updated, and
+    // The last channel whose id equals the given id wins; only its importance is updated, and
     // the name stays unchanged.
     notificationChannels.findLast {
-        it.id.contains(id)
+        it.id == id
     }?.also {
         it.importance = importance
+        createNotificationChannel(it)
     } ?: NotificationChannel(id, name, importance).run {
         Log.e(Context::class.java.name, "import ${this.importance}")
         createNotificationChannel(this)
