@@ -89,7 +89,7 @@ abstract class GroupedAdapter<G, Child>() : ExpandableAdapter<G, Child>() {
     /**
      * Always returns 0, so sortGroups returns on its first comparison.
      */
-    fun compareGroups(groupData1: G?, groupData2: G?): Int {
+    open fun compareGroups(groupData1: G?, groupData2: G?): Int {
         return 0
     }
 
@@ -119,8 +119,8 @@ abstract class GroupedAdapter<G, Child>() : ExpandableAdapter<G, Child>() {
         this.items.clear()
         // Keeps the caller's list itself, so later changes to it show through getItems.
         this.items = blendDataSet
-        // The existing groups are not cleared, so items are added to whatever groups already
-        // exist.
+        // The existing groups are cleared, so the groups are rebuilt from the new items.
+        getGroups().clear()
         blendDataSet.forEach {
             addToGroup(it)
         }
