@@ -27,6 +27,13 @@ class ConfirmDialog : BaseDialog() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = DialogConfirmationBinding.inflate(inflater, container, false)
 
+        savedInstanceState?.let {
+            title = it.getCharSequence("title")
+            cancelText = it.getCharSequence("cancelText")
+            submitText = it.getCharSequence("submitText")
+            remark = it.getCharSequence("remark") ?: ""
+        }
+
         if (cancelText.isNullOrEmpty()) {
             cancelText = resources.getString(R.string.cancel)
         }
@@ -70,6 +77,14 @@ class ConfirmDialog : BaseDialog() {
             }
         }
         return binding.root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putCharSequence("title", title)
+        outState.putCharSequence("cancelText", cancelText)
+        outState.putCharSequence("submitText", submitText)
+        outState.putCharSequence("remark", remark)
     }
 
 
