@@ -25,7 +25,7 @@ abstract class GroupedAdapter<G, Child> : BindingAdapter<Child>() {
     abstract fun isSameGroup(group: TreeGroup<G, Child>, groupData: G): Boolean
     abstract fun groupOf(data: Child):G
 
-    fun compareGroups(groupData1: G?, groupData2: G?): Int {
+    open fun compareGroups(groupData1: G?, groupData2: G?): Int {
         return 0
     }
 
