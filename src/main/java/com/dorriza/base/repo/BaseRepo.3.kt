@@ -68,7 +68,7 @@ open class BaseRepo(val context: Context) {
                 if (data == null) {
                     this@cache.collect {
                         //保存缓存
-                        cache?.put(key, it.data)
+                        if (it.code == 0) cache?.put(key, it.data)
                         emit(it)
                     }
                 } else {
@@ -80,11 +80,11 @@ open class BaseRepo(val context: Context) {
                 }
             }
         } else {
-            // When the cache is skipped, every upstream response is still stored, including ones
-            // with a nonzero code, so a failed response's data can overwrite a good entry.
+            // When the cache is skipped, only upstream responses with code 0 are stored, so a
+            // failed response leaves the existing entry in place.
             this.onEach {
                 //保存缓存
-                cache?.put(key, it.data)
+                if (it.code == 0) cache?.put(key, it.data)
             }
         }
     }
@@ -106,7 +106,7 @@ open class BaseRepo(val context: Context) {
                     emit(it)
                 } ?: kotlin.run {
                     this@cacheMap.collect {
-                        cache?.put(key, it)
+                        if (it.code == 0) cache?.put(key, it)
                         emit(it)
                     }
                 }
@@ -114,7 +114,7 @@ open class BaseRepo(val context: Context) {
         } else {
             this.onEach {
                 //保存缓存
-                cache?.put(key, it)
+                if (it.code == 0) cache?.put(key, it)
             }
         }
         // The cast is unchecked because G is not reified; a wrong type only fails where the value
@@ -150,7 +150,7 @@ open class BaseRepo(val context: Context) {
                     emit(it)
                 } ?: kotlin.run {
                     this@pageCache.collect {
-                        cache?.put(key, it)
+                        if (it.code == 0) cache?.put(key, it)
                         emit(it)
                     }
                 }
@@ -158,7 +158,7 @@ open class BaseRepo(val context: Context) {
         } else {
             this.onEach {
                 //保存缓存
-                cache?.put(key, it)
+                if (it.code == 0) cache?.put(key, it)
             }
         }
     }
