@@ -8,7 +8,7 @@ import java.lang.reflect.Type
 
 /**
  * Emits the cached data when present, otherwise collects the source flow
- * and stores every received response in the cache.
+ * and stores every successful response in the cache.
  */
 internal class CacheFetchLambda<T>(
     private val cache: KeyValueCache<T>?,
@@ -23,9 +23,11 @@ internal class CacheFetchLambda<T>(
         if (cacheData == null) {
             flow.collect(object : FlowCollector<BaseResponse<T>> {
                 override suspend fun emit(value: BaseResponse<T>) {
-                    // Every response is stored, including failures, and its data overwrites any
+                    // Only successful responses (code 0) are stored, and their data overwrites any
                     // earlier entry.
-                    cache?.put(cacheKey, value.data)
+                    if (value.code == 0) {
+                        cache?.put(cacheKey, value.data)
+                    }
                     collector.emit(value)
                 }
             })
