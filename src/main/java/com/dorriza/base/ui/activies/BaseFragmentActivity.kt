@@ -11,7 +11,7 @@ abstract class BaseFragmentActivity : BaseActivity() {
      * Adds the fragment to the container only when onCreateFragment returns one.
      */
     override fun setupContent(parent: ViewGroup, savedInstanceState: Bundle?) {
-        onCreateFragment()?.apply {
+        if (savedInstanceState == null) onCreateFragment()?.apply {
             supportFragmentManager.beginTransaction().add(R.id.fl_container, this).commit()
         }
 
