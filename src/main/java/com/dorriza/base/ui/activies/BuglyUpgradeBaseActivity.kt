@@ -73,7 +73,7 @@ abstract class BuglyUpgradeBaseActivity : BaseActivity() {
         overridePendingTransition(R.anim.activity_enter, R.anim.activity_exit)
         // The current strategy task is kept so a later tap reuses it, and the UI shows its status
         // and progress right away.
-        updateStatus(Beta.getStrategyTask().also { currentTask = it })
+        Beta.getStrategyTask()?.also { currentTask = it }?.let { updateStatus(it) }
         // Completion, failure and each received chunk all push the task's current status and
         // progress to observers.
         Beta.registerDownloadListener(object : DownloadListener {
