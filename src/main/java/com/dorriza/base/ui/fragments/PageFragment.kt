@@ -125,12 +125,12 @@ abstract class PageFragment<T> : BaseNavFragment() {
     }
 
     private fun replaceItem(reAdapter: SimpleAdapter<T>, position: Int, datas: List<T>) {
-        // One item is removed and the whole list is inserted, yet only that one position is
-        // reported as changed; with a list of 3 items, later rows move without any insert
-        // notification.
+        // One item is removed and the whole list is inserted; that position is reported as
+        // changed and the remaining rows of the list as inserted after it.
         reAdapter.getData().removeAt(position)
         reAdapter.getData().addAll(position, datas)
         reAdapter.notifyItemChanged(position)
+        reAdapter.notifyItemRangeInserted(position + 1, datas.size - 1)
     }
 
     /**
