@@ -68,8 +68,9 @@ class OssUploadManager(
      */
     private fun buildObjectKey(uri: Uri): String {
         // For example, path "object", an image and extension jpg give
-        // "object/image/yyyyMMdd/1700000000000.jpg", with the current millis as the name.
-        return buildObjectPath(uri) + System.currentTimeMillis() + getFileExtension(uri)
+        // "object/image/yyyyMMdd/1700000000000-<uuid>.jpg", with the current millis and a random
+        // UUID as the name.
+        return buildObjectPath(uri) + System.currentTimeMillis() + "-" + UUID.randomUUID() + getFileExtension(uri)
     }
 
     private fun buildObjectPath(uri: Uri):String{
