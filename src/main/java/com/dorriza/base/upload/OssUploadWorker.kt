@@ -85,9 +85,9 @@ class OssUploadWorker(context: Context, workerParam: WorkerParameters) :
         if (remoteTargets.isNotEmpty() && uploadTargets.isEmpty()) {
             val outputData = Data.Builder()
                 .putInt("state", 1)
-                .putStringArray("path", remoteTargets.map {
-                    GsonProvider.gson.toJson(Pair(it.uri, it.uri))
-                }.toTypedArray())
+                .putString("path", GsonProvider.gson.toJson(remoteTargets.map {
+                    Pair(it.uri, it.uri)
+                }))
                 .build()
             return ListenableWorker.Result.success(outputData)
         }
@@ -130,7 +130,9 @@ class OssUploadWorker(context: Context, workerParam: WorkerParameters) :
         if(successPaths.isNotEmpty()){
             // Each entry is decoded back to a Pair so "path" holds one JSON array instead of an
             // array of JSON strings.
-            builder.putString("path", GsonProvider.gson.toJson(successPaths.map {
+            builder.putString("path", GsonProvider.gson.toJson(remoteTargets.map {
+                Pair(it.uri, it.uri)
+            } + successPaths.map {
                 GsonProvider.gson.fromJson<Pair<String, String>>(
                     it,
                     object : TypeToken<Pair<String, String>>() {}.type
