@@ -58,6 +58,7 @@ object DateUtils {
      */
     fun formatDateTime(date: Date?): String {
         val df = SimpleDateFormat(DATE_TIME_SECONDS_FORMAT, Locale.getDefault())
+        if (date == null) return "——"
         return df.format(date)
     }
 
@@ -261,7 +262,7 @@ object DateUtils {
         }
         if (diff < 60 * 60 * 1000) {
             // 分钟:取值范围（60~3599）秒
-            val minuteStr = formatTime(diff, MINUTE_PATTERN)
+            val minuteStr = (diff / 60000).toString()
             return String.format("%s" + res.getString(R.string.minutes_ago), minuteStr)
         }
         var result: String
