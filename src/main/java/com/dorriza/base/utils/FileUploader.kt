@@ -19,6 +19,7 @@ import com.dorriza.base.ktx.getUriMimeType
 import com.dorriza.base.model.StsToken
 import java.lang.ref.SoftReference
 import java.util.Date
+import java.util.UUID
 
 /**
  * A new instance is needed per STS token. rootPath prefixes every generated key, and the default
@@ -154,10 +155,10 @@ class FileUploader private constructor(context: Context, path: String?, private 
 
     private fun buildObjectKey(uri: Uri): String {
         val rootPath = buildRootPath(uri)
-        // The file name is the millisecond timestamp, so two uploads of the same type in the same
-        // millisecond share a key and the later one overwrites. Example:
-        // "root/image/20240131/1706700000000.jpg".
-        return "$rootPath${System.currentTimeMillis()}${buildExtension(uri)}"
+        // The file name is the millisecond timestamp plus a random suffix, so uploads in the same
+        // millisecond get distinct keys. Example:
+        // "root/image/20240131/1706700000000_<random>.jpg".
+        return "$rootPath${System.currentTimeMillis()}_${UUID.randomUUID().toString().replace("-", "")}${buildExtension(uri)}"
     }
 
     private fun buildRootPath(uri: Uri): String {
