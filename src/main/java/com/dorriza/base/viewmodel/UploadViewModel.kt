@@ -100,7 +100,7 @@ abstract class UploadViewModel(app: Application) : BaseViewModel(app) {
                 }
             } catch (e: Exception) {
                 Log.e("==============", "上传出错")
-                showToast(e.message!!)
+                showToast(e.message ?: e.toString())
             }
         }
     }
