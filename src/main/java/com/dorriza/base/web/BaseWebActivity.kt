@@ -55,14 +55,14 @@ abstract class BaseWebActivity : BaseActivity(),JsCallback {
         setupLayout(binding)
         ComponentHelper.install(this)
         backCallback = onBackPressedDispatcher.addCallback(this, true) {
-            if(webView.url!!.startsWith("data:")){
+            if(webView.url?.startsWith("data:") == true){
                 resetToBlankPage()
                 return@addCallback
             }
             //检查背景Url是不是本页面
-            val backBase = underUrl.split("\\?")[0]
-            val checkUrl = (if (TextUtils.isEmpty(backUrl)) webView.url else backUrl)!!
-            val contentBase = checkUrl.split("\\?")[0]
+            val backBase = underUrl.split("?")[0]
+            val checkUrl = (if (TextUtils.isEmpty(backUrl)) webView.url else backUrl) ?: ""
+            val contentBase = checkUrl.split("?")[0]
             val backThis =
                 if (contentBase.length > backBase.length) contentBase.contains(backBase) else backBase.contains(
                     contentBase
@@ -95,7 +95,7 @@ abstract class BaseWebActivity : BaseActivity(),JsCallback {
                 if (webChromeClient != null && data != null && result.resultCode == RESULT_OK) {
                     val result = data.data
                     val type = data.type
-                    if (type != null && "image".contains(type)) {
+                    if (type != null && type.contains("image")) {
                         chooseFileState = 0
                         webChromeClient!!.deliverResult(result)
                     } else {
@@ -259,7 +259,7 @@ abstract class BaseWebActivity : BaseActivity(),JsCallback {
         webView.onResume()
         payManager?.onResumeAfterPay()
         if (chooseFileState == 1) {
-            getWebChromeClient().deliverResult(null)
+            webChromeClient?.deliverResult(null)
             chooseFileState = 0
         }
     }
@@ -295,6 +295,7 @@ abstract class BaseWebActivity : BaseActivity(),JsCallback {
         //content
         navBar.setRightText(getString(R.string.pay_issue))
         try {
+            (webView.parent as? ViewGroup)?.removeView(webView)
             binding!!.webContainer.addView(webView)
         } catch (e: Exception) {
             //ignore
@@ -329,10 +330,9 @@ abstract class BaseWebActivity : BaseActivity(),JsCallback {
             override fun onPageFinished(webView: WebView?, url: String?) {
                 if (TextUtils.isEmpty(navBar.getTitle())) {
                     val title = webView?.title
-                    if (title == null || title.startsWith("http://") || title.startsWith("https://")) {
-                        return
+                    if (title != null && !title.startsWith("http://") && !title.startsWith("https://")) {
+                        navBar.setTitle(title)
                     }
-                    navBar.setTitle(title)
                 }
                 this@BaseWebActivity.onPageFinished(webView, url)
                 super.onPageFinished(webView, url)
