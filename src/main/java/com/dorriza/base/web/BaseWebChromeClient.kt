@@ -111,7 +111,7 @@ open class BaseWebChromeClient(
             return true
         }
         Log.d(BaseWebChromeClient::class.java.name, acceptType.toString())
-        if (acceptType!=null && "image".contains(acceptType)) {
+        if (acceptType!=null && acceptType.contains("image")) {
             BaseWebActivity.chooseFileState = 1
             activityRef.get()?.fileResult?.let { it.launch(Intent.createChooser(intent,text)) };
         }else{
