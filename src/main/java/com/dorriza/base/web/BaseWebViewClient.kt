@@ -50,14 +50,17 @@ open class BaseWebViewClient : WebViewClient {
 
 
     /**
-     * On any error other than ERROR_UNKNOWN, pageUrl is reloaded; with pageUrl null nothing
-     * happens.
+     * On a main-frame error other than ERROR_UNKNOWN, pageUrl is loaded unless it is empty or is
+     * the failing page itself; with pageUrl null nothing happens.
      */
     override fun onReceivedError(view: WebView, request: WebResourceRequest?, error: WebResourceError) {
         super.onReceivedError(view, request, error)
         pageUrl?.let {
+            if (it.isEmpty() || request?.url?.toString() == it) {
+                return
+            }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (error.errorCode==ERROR_UNKNOWN){
+                if (error.errorCode==ERROR_UNKNOWN || request?.isForMainFrame == false){
                     return;
                 }
                 message = error.description.toString()
