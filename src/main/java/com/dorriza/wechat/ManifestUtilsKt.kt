@@ -27,11 +27,10 @@ fun Context.getApplicationInfo2(
  * @return
  */
 fun Context.getApplicationMetaData(): Bundle {
-    // The metaData field is null when no meta-data is declared, even though the return type is
-    // non-null.
+    // The metaData field is null when no meta-data is declared; an empty bundle is returned then.
     return getApplicationInfo2(
         PackageManager.GET_META_DATA
-    ).metaData
+    ).metaData ?: Bundle()
 }
 
 
@@ -80,7 +79,7 @@ fun BroadcastReceiver.getReceiverInfo2(context: Context): ActivityInfo {
 fun Activity.getActivityMetaData(): Bundle {
     return getActivityInfo2(
         PackageManager.GET_META_DATA
-    ).metaData
+    ).metaData ?: Bundle()
 }
 
 
@@ -90,8 +89,9 @@ fun Activity.getActivityMetaData(): Bundle {
  * @return
  */
 fun Service.getServiceMetaData(): Bundle {
-    // Throws NameNotFoundException if this service class is not declared in the manifest.
-    return getServiceInfo2().metaData
+    // Throws NameNotFoundException if this service class is not declared in the manifest; an
+    // empty bundle stands for no meta-data.
+    return getServiceInfo2().metaData ?: Bundle()
 }
 
 
@@ -101,7 +101,7 @@ fun Service.getServiceMetaData(): Bundle {
  * @return
  */
 fun BroadcastReceiver.getReceiverMetaData(context: Context): Bundle {
-    return getReceiverInfo2(context).metaData
+    return getReceiverInfo2(context).metaData ?: Bundle()
 }
 
 
