@@ -10,6 +10,7 @@ import com.dorriza.base.repo.LazyRepo
 import com.dorriza.wechat.api2.WxAuthApi
 import com.dorriza.wechat.auth.WxInfo
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
@@ -57,6 +58,8 @@ class AuthRepo(context: Context) : BaseRepo(context) {
         }
     }
 
-    fun authWxLiveData(code: String) = authWxFlow(code).asLiveData()
+    fun authWxLiveData(code: String) = authWxFlow(code)
+        .catch { emit(ResponseWrapper(FetchCacheFirst, null, "fail")) }
+        .asLiveData()
 
 }
