@@ -191,10 +191,11 @@ class AuthHandler @Throws(PackageManager.NameNotFoundException::class) construct
      * 检查响应中是否有错误
      */
     private fun reportErrorIfPresent(args: String): Boolean {
-        val map: Map<String, String> = GsonProvider.gson().fromJson(args)
+        val map: Map<String, Any?> = GsonProvider.gson().fromJson(args)
         if (map.containsKey("errcode")) {
-            Log.e("WxAuthErr", "errorCode:" + map["errcode"] + ",errorStr:" + map["errmsg"])
-            resultCallback?.invoke(AuthResult(map["errcode"]?.toInt() ?: -1, map["errmsg"] ?: "error", null))
+            val errCode = (map["errcode"] as? Number)?.toInt() ?: map["errcode"]?.toString()?.toInt() ?: -1
+            Log.e("WxAuthErr", "errorCode:" + errCode + ",errorStr:" + map["errmsg"])
+            resultCallback?.invoke(AuthResult(errCode, map["errmsg"]?.toString() ?: "error", null))
             return true
         }
         return false
