@@ -128,9 +128,11 @@ class DiscoverFragment : BaseNavFragment() {
         // initView
         appBarBinding?.appBarContent?.let { content -> setupTopView(content) }
 
-        childFragmentManager.beginTransaction().apply {
-            add(R.id.content, createRecommendFragment())
-            commit()
+        if (childFragmentManager.findFragmentById(R.id.content) == null) {
+            childFragmentManager.beginTransaction().apply {
+                add(R.id.content, createRecommendFragment())
+                commit()
+            }
         }
     }
 
