@@ -172,10 +172,12 @@ class DynamicGridFragment : PageFragment<DynamicPost>() {
             } else {
                 price = "指导零售价：¥" + item.sellPrice.formatCount()
             }
-            // A zero price leaves priceText untouched. Because rows are recycled, a row can keep
-            // text from an earlier bind.
+            // A zero price clears priceText. Because rows are recycled, this keeps a row from
+            // showing text from an earlier bind.
             if ((if (isSee) item.takePrice else item.sellPrice) != 0.0) {
                 binding.priceText.text = price
+            } else {
+                binding.priceText.text = ""
             }
             binding.gridImages.adapter = imageAdapter
             if (item?.imagesArr?.size ?: 0 > 0) {
