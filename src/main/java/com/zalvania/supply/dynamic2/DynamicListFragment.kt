@@ -131,10 +131,12 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
         } else {
             "指导零售价：¥" + data.sellPrice.formatCount()
         }
-        // A zero price leaves priceText unset. Because this view is recycled, a zero-price item
-        // can keep the text from an earlier binding.
+        // A zero price clears priceText, so a recycled view does not keep the text from an
+        // earlier binding.
         if( (if (loadCurrentUser?.authenticationStatus == 3) data.takePrice else data.sellPrice) != 0.0){
             itemBinding.priceText.text = price
+        } else {
+            itemBinding.priceText.text = ""
         }
         itemBinding.followIcon.visibility = View.GONE;
         itemBinding.gridImages.setAdapter(imageLoader);
@@ -276,6 +278,7 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
 
             override fun onSuccess(result: Uri?) {
                 downloading = false
+                if (!isAdded) return
                 if (result == null) {
                     showToast("下载失败")
                 } else {
