@@ -86,6 +86,7 @@ class PostGridFragment : PageFragment<DynamicPost>() {
             // later saves.
             override fun onSuccess(result: Uri?) {
                 downloading = false
+                if (!isAdded) return
                 if (result == null) showToast("下载失败")
                 else {
                     AutoDismissDialog().show(childFragmentManager)
@@ -177,6 +178,10 @@ class PostGridFragment : PageFragment<DynamicPost>() {
         }
 
         override fun onSuccess(result: Uri?) {
+            if (!fragment.isAdded) {
+                fragment.downloading = false
+                return
+            }
             if (result == null) {
                 dialog.onDownloadResult(false)
             } else {
@@ -341,10 +346,11 @@ class PostGridFragment : PageFragment<DynamicPost>() {
         } else {
             "指导零售价：¥${data.sellPrice.formatCount()}"
         }
-        // A zero price leaves priceText untouched, so a recycled row may still show an earlier
-        // post's price.
+        // A zero price clears priceText, so a recycled row does not show an earlier post's price.
         if ((if (take) data.takePrice else data.sellPrice) != 0.0) {
             binding.priceText.text = priceText
+        } else {
+            binding.priceText.text = ""
         }
         // 帖子图片
         binding.gridImages.setAdapter(imageAdapter)
