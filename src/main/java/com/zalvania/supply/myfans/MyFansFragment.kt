@@ -50,7 +50,7 @@ class MyFansFragment: PageFragment<UserInfo>() {
 
     override fun initContent(parent: ViewGroup, state: Bundle?) {
         super.initContent(parent, state)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 
         // Both observers are attached on every content-view creation with the fragment as owner;
         // the ?. skips a cache that is null.
