@@ -33,7 +33,9 @@ class BlacklistFragment : PageFragment<UserInfo>() {
     override fun initContent(parent: ViewGroup, savedInstanceState: Bundle?) {
         // Registered before the base setup so that a BlackChangedEvent posted during the first
         // load is not missed. The matching unregister is in onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
 
         super.initContent(parent, savedInstanceState)
         // The observer is tied to this fragment's lifecycle. Any non-zero code counts as failure:
