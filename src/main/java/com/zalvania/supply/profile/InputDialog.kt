@@ -16,8 +16,8 @@ import com.zalvania.supply.databinding.DialogInputBinding
 class InputDialog : BaseDialog() {
 
     /**
-     * Arguments start empty, so KEY_CONTENT is absent and the field starts blank unless a caller
-     * adds it.
+     * Arguments start empty, so KEY_CONTENT is absent and the field starts with content unless a
+     * caller adds it.
      */
     companion object {
         fun create(): InputDialog {
@@ -47,8 +47,9 @@ class InputDialog : BaseDialog() {
         binding?.etContent?.hint = hint
         binding?.etContent?.setText(content)
 
-        // This replaces the text set from content just above. A missing key gives an empty field.
-        val initialText = arguments?.getString("KEY_CONTENT") ?: ""
+        // A KEY_CONTENT argument replaces the text set from content just above; without it
+        // content stays.
+        val initialText = arguments?.getString("KEY_CONTENT") ?: content ?: ""
         binding?.etContent?.setText(initialText)
 
         binding?.btnCancel?.setOnClickListener { onCancelClick(it) }
