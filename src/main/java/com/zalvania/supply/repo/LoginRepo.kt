@@ -75,7 +75,7 @@ class LoginRepo(application: Application) : BaseRepo(application) {
         // attempt.
         return verifySmsCode(countryCode, phone, type, code).switchMap {
             if (it.status == Success) {
-                LoginWithSmsMappedFlow(accountApi.loginWithSMS(phone, "86")
+                LoginWithSmsMappedFlow(accountApi.loginWithSMS(phone, countryCode)
                     .superOnError() as Flow<BaseResponse<Any>>)
                     .asLiveData()
             } else {
