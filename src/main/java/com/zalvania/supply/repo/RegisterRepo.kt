@@ -51,8 +51,8 @@ class RegisterRepo(application: Application) : BaseRepo(application) {
         // unchanged, with no register request.
         return validSMSCode(countryCode, phone, type, code).switchMap { result ->
             if (result.status == FetchNetworkFirst) {
-                // The account itself is always registered with the "86" country code.
-                userApiInstance.register(StringUtils.encode(password), phone, "86")
+                // The account itself is registered with the verified country code.
+                userApiInstance.register(StringUtils.encode(password), phone, countryCode)
                     .onEach { it ->
                         if (it.code != 0)
                             handleError(ApiException(it.message, it.code))
