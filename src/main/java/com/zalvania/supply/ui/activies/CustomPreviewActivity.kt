@@ -121,7 +121,7 @@ class CustomPreviewActivity : AppCompatActivity() {
         priceText?.text = priceStr
         var regex = priceStr?.split("¥")
         if (regex?.size == 2) {
-            if (regex[1].replace("万", "").toDouble() == 0.0) {
+            if (regex[1].replace("万", "").toDoubleOrNull() == 0.0) {
                 priceText?.visibility = View.INVISIBLE
             }
         }
@@ -439,6 +439,10 @@ class CustomPreviewActivity : AppCompatActivity() {
                 val uri = MediaShareHelper.saveRemoteMedia(this@CustomPreviewActivity, url)!!
 
                 return uri
+            }
+
+            override fun onFail(t: Throwable?) {
+                onSuccess(null)
             }
 
             override fun onSuccess(result: Uri?) {
