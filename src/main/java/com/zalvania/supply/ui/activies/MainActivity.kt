@@ -119,7 +119,8 @@ class MainActivity : BaseActivity() {
     }
 
     private fun setupMenu() {
-        // Adds the menu fragment into flMenu under TAG_MENU_FRAGMENT on every setupContent call.
+        // Adds the menu fragment into flMenu under TAG_MENU_FRAGMENT unless one is already restored.
+        if (supportFragmentManager.findFragmentByTag(TAG_MENU_FRAGMENT) != null) return
         supportFragmentManager.beginTransaction()
             .add(R.id.flMenu, MineFragment(), TAG_MENU_FRAGMENT)
             .addToBackStack(null)
