@@ -15,11 +15,10 @@ class SaveImageTask(private val mediaPath: String, private val activity: CustomP
     private val path: String = mediaPath
 
     /**
-     * The non-null assertion turns a null from saveRemoteMedia into an exception in the background
-     * task, so the null branch in onSuccess never sees it.
+     * A null from saveRemoteMedia is passed on to onSuccess, which reports a failed download.
      */
-    override fun doInBackground(): Uri {
-        return MediaShareHelper.saveRemoteMedia(activity, mediaPath)!!
+    override fun doInBackground(): Uri? {
+        return MediaShareHelper.saveRemoteMedia(activity, mediaPath)
     }
 
     override fun onSuccess(result: Uri?) {
