@@ -73,9 +73,10 @@ class FeedbackFragment : BaseNavFragment() {
             rootView.deleteIcon.setOnClickListener {
                 // The item is removed from both the adapter and selectedImages so the submitted
                 // list matches what is shown.
+                val currentPosition = this.getData().indexOf(data)
                 this.getData().remove(data)
                 feedbackViewModel.selectedImages.remove(data)
-                notifyItemRemoved(position)
+                notifyItemRemoved(currentPosition)
 
             }
 
