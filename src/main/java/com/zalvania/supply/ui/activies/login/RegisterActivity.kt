@@ -68,6 +68,10 @@ class RegisterActivity : BaseActivity() {
                     // screen.
                     submitRegister()
                 }
+                else -> {
+                    // The repository has already shown the error.
+                    hideLoading()
+                }
             }
         }
         model.getServiceAgreement()?.observe(this) {
