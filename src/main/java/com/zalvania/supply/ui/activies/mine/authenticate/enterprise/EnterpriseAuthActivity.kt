@@ -86,6 +86,7 @@ class EnterpriseAuthActivity : BaseActivity() {
         // and stops here. Otherwise the flow branches on whether any photo is still local.
         model.verifyResult?.observe(this) { result ->
             if (result.code != 0) {
+                hideLoading()
                 showToast(result.message)
                 return@observe
             }
