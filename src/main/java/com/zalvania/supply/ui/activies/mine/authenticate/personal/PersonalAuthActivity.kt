@@ -97,6 +97,7 @@ class PersonalAuthActivity : BaseActivity() {
             this
         ) { result ->
             if (result.code != 0) {
+                hideLoading()
                 ToastUtils2.showToastWithGravity(this, result.message)
                 return@observe
             }
