@@ -86,7 +86,7 @@ class DynamicSearchFragment: PageFragment<DynamicPost>() {
                     downloading = false
                     if (result == null) {
                         showToast("下载失败")
-                    } else {
+                    } else if (isAdded) {
                         val dialog = AutoDismissDialog()
                         dialog.show(childFragmentManager)
                         // The media scanner broadcast makes the saved file show up in the gallery.
@@ -440,7 +440,7 @@ class DynamicSearchFragment: PageFragment<DynamicPost>() {
                 ++fragment.savedCount
                 fragment.savedUris.add(result)
                 dialog.onDownloadResult(true)
-                fragment.requireActivity().sendBroadcast(
+                fragment.activity?.sendBroadcast(
                     Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, result)
                 )
             }
