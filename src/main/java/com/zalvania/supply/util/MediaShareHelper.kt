@@ -273,7 +273,7 @@ object MediaShareHelper {
         val outputted: Boolean
         try {
             // Streams are closed after the copy on both success and failure. A false result
-            // returns null but keeps the written entry.
+            // returns null and removes the written entry.
             outputted = PictureFileUtils.bufferCopy(input, out)
         } catch (e: Exception) {
             deleteIfQ(context, outputMediaUri)
@@ -294,6 +294,10 @@ object MediaShareHelper {
         return if (outputted) {
             outputMediaUri
         } else {
+            deleteIfQ(context, outputMediaUri)
+            if (!SdkVersionUtils.checkedAndroid_Q()) {
+                outputMediaUri.path?.let { File(it).delete() }
+            }
             null
         }
 
