@@ -79,7 +79,7 @@ class DynamicGridFragment : PageFragment<DynamicPost>() {
         super.initContent(parent,bundle)
         // The matching unregister is in onDestroy, so the subscribers below stay active for the
         // fragment's whole life.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         viewModel.getCacheLiveData()?.observe(this) {
             onStatusChanged(it)
         }

@@ -69,7 +69,7 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
 
     override fun initContent(parent: ViewGroup, bundle: Bundle?) {
         super.initContent(parent, bundle)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // Pull-to-refresh is allowed only when the app bar is fully expanded. Load-more is turned
         // off only in the IDLE state.
         viewModel.uiState.observe(this){

@@ -89,7 +89,7 @@ class MyFansFragment : PageFragment<UserInfo>() {
         super.initContent(parent, state)
         // Registered here and unregistered in onDestroy, so events keep arriving while the
         // fragment is between view teardown and destruction.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 
         viewModel.getFollowResult()?.observe(this) { res ->
             onFollowResult(this@MyFansFragment, res)

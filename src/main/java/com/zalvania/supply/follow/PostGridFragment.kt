@@ -197,7 +197,7 @@ class PostGridFragment : PageFragment<DynamicPost>() {
 
     override fun initContent(parent: ViewGroup, bundle: Bundle?) {
         super.initContent(parent, bundle)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // A nonzero code shows the message and skips the refresh.
         viewModel.getCacheLiveData()?.observe(this) {
             if (it.code != 0) {

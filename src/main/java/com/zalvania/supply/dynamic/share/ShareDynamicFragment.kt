@@ -73,7 +73,7 @@ class ShareDynamicFragment : PageFragment<DynamicPost>() {
 
     override fun initContent(parent: ViewGroup, bundle: Bundle?) {
         super.initContent(parent, bundle)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         viewModel.uiState.observe(this) {
             when (it) {
                 AppBarOffsetListener.AppBarState.EXPANDED -> {

@@ -44,7 +44,7 @@ class FansFragment : PageFragment<UserInfo>() {
     override fun initContent(parent: android.view.ViewGroup, savedInstanceState: Bundle?) {
         // Registration happens before the base setup and the first refresh, so any UserFollowEvent
         // posted during loading still reaches this list; it is undone only in onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         super.initContent(parent, savedInstanceState)
 
         // followResult is nullable, so nothing is observed if the view model has not created it. A

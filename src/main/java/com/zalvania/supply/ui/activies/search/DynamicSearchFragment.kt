@@ -175,7 +175,7 @@ class DynamicSearchFragment: PageFragment<DynamicPost>() {
 
     override fun initContent(parent: ViewGroup, savedInstanceState: Bundle?) {
         super.initContent(parent, savedInstanceState)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // A non-zero code counts as a failure and shows the server message. On success the list is
         // refreshed so the deleted post disappears.
         viewModel.getDeleteResult()?.observe(this) {
