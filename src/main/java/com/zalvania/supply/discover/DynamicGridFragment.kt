@@ -302,6 +302,7 @@ class DynamicGridFragment : PageFragment<DynamicPost>() {
             // downloads.
             override fun onSuccess(result: Uri?) {
                 downloading = false
+                if (!isAdded) return
                 if (result == null) {
                     showToast("下载失败")
                     return

@@ -32,7 +32,7 @@ class SaveImageTask(
             fragment.imageUris.add(result)
             dialog.onDownloadResult(true)
             // Asks the media scanner to index the saved file so it appears in the gallery.
-            fragment.requireActivity().sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, result))
+            fragment.activity?.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, result))
         }
     }
 }

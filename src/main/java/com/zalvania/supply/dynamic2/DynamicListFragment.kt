@@ -407,8 +407,8 @@ class DynamicListFragment : PageFragment<DynamicPost>() {
                 fragment.successCount++
                 fragment.savedUris.add(result)
                 dialog.onDownloadResult(true)
-                fragment.requireActivity()
-                    .sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, result));
+                fragment.activity
+                    ?.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, result));
             }
         }
     }

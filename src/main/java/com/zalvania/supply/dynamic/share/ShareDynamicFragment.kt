@@ -239,6 +239,7 @@ class ShareDynamicFragment : PageFragment<DynamicPost>() {
 
             override fun onSuccess(result: Uri?) {
                 downloading = false
+                if (!isAdded) return
                 if (result == null) {
                     showToast("下载失败")
                 } else {
@@ -328,7 +329,7 @@ class ShareDynamicFragment : PageFragment<DynamicPost>() {
                         successCount++
                         savedUris.add(result)
                         dialog.onDownloadResult(true)
-                        requireActivity().sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, result))
+                        activity?.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, result))
                     }
                 }
             })
