@@ -49,4 +49,17 @@ class RepoFlowTest {
         assertEquals("net2", load())
         assertEquals(2, requests)
     }
+
+    @Test
+    fun aFailedReplyLeavesTheCachedDataInPlace() {
+        var code = 0
+        val network = flow { emit(reply(code, "net$code")) }
+        fun load() = runBlocking { with(repo) { network.cache<String>("orders").first().data } }
+
+        assertEquals("net0", load())
+        shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.MINUTES)
+        code = 7
+        assertEquals("net7", load())
+        assertEquals("net0", load())
+    }
 }

@@ -86,6 +86,12 @@ class AccountJobsTest {
         assertEquals("请先阅读并同意协议", ShadowToast.getTextOfLatestToast())
 
         binding.agreeProtocol.performClick()
+        binding.etCode.setText("000000")
+        binding.register.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        idleUntil { register.supportFragmentManager.findFragmentByTag("loading")?.isAdded != true }
+
+        binding.etCode.setText(server.smsCode("13900000009", "register"))
         binding.register.performClick()
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)

@@ -112,6 +112,8 @@ class SettingsScreenJobsTest {
         row(binding, "rowFour").performClick()
         dialog<InputDialog>(activity).let { it.binding!!.etContent.setText("13900000000"); it.binding!!.btnConfirm.performClick() }
         idleUntil { UserViewModel(app).getCachedUser()?.contact == "13900000000" }
+        row(binding, "rowFour").performClick()
+        assertEquals("13900000000", dialog<InputDialog>(activity).let { d -> d.binding!!.etContent.text.toString().also { d.dismiss() } })
         row(binding, "rowFive").performClick()
         dialog<InputDialog>(activity).let { it.binding!!.etContent.setText("xinghe_new"); it.binding!!.btnConfirm.performClick() }
         idleUntil { UserViewModel(app).getCachedUser()?.wechat == "xinghe_new" }
