@@ -86,7 +86,7 @@ class DynamicSearchFragment: PageFragment<DynamicPost>() {
                     downloading = false
                     if (result == null) {
                         showToast("下载失败")
-                    } else {
+                    } else if (isAdded) {
                         val dialog = AutoDismissDialog()
                         dialog.show(childFragmentManager)
                         // The media scanner broadcast makes the saved file show up in the gallery.
@@ -175,7 +175,7 @@ class DynamicSearchFragment: PageFragment<DynamicPost>() {
 
     override fun initContent(parent: ViewGroup, savedInstanceState: Bundle?) {
         super.initContent(parent, savedInstanceState)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // A non-zero code counts as a failure and shows the server message. On success the list is
         // refreshed so the deleted post disappears.
         viewModel.getDeleteResult()?.observe(this) {
@@ -440,7 +440,7 @@ class DynamicSearchFragment: PageFragment<DynamicPost>() {
                 ++fragment.savedCount
                 fragment.savedUris.add(result)
                 dialog.onDownloadResult(true)
-                fragment.requireActivity().sendBroadcast(
+                fragment.activity?.sendBroadcast(
                     Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, result)
                 )
             }
