@@ -43,7 +43,7 @@ import stubs.server.SupplyServer
 /**
  * The feeds of the main screen after login on the local server, as the screens show them: discover
  * feed and merchant strip, recommendations, follow and unfollow, the follow tab, deleting and
- * editing an own post (issue 10).
+ * editing an own post.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedScreenJobsTest {

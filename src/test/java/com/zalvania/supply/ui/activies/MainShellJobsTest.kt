@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.SupplyServer
 
-/** The main screen after login on the local server: tabs, drawer menu, publish by status (issue 10). */
+/** The main screen after login on the local server: tabs, drawer menu, publish by status. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellJobsTest {
     private lateinit var server: SupplyServer

@@ -49,7 +49,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * Issue 11's jobs from a post in the search results on the local server: save its media, copy its text,
+ * The jobs from a post in the search results on the local server: save its media, copy its text,
  * share it to WeChat, preview it, and the system share chooser with its app filters.
  */
 @RunWith(RobolectricTestRunner::class)

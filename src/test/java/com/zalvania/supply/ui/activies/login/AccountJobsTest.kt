@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.SupplyServer
 
-/** SMS-code login and register through their screens on the local server; the lost session's action (issue 9). */
+/** SMS-code login and register through their screens on the local server; the lost session's action. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private lateinit var server: SupplyServer

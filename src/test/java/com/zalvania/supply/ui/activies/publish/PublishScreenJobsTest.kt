@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.server.SupplyServer
 import java.io.File
 
-/** The publish screen on the local server: the form is checked and published; the publishing tip shows until "don't show again" is ticked (issue 12). */
+/** The publish screen on the local server: the form is checked and published; the publishing tip shows until "don't show again" is ticked. */
 @RunWith(RobolectricTestRunner::class)
 class PublishScreenJobsTest {
     private lateinit var server: SupplyServer

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.SupplyServer
 
-/** From a post search result: my own post can be edited or deleted; the two-tab result page (issue 13). */
+/** From a post search result: my own post can be edited or deleted; the two-tab result page. */
 @RunWith(RobolectricTestRunner::class)
 class SearchMoreJobsTest {
     private lateinit var server: SupplyServer

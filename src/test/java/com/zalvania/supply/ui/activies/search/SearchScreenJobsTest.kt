@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.SupplyServer
 
-/** The search screen on the local server: keyword search with history, hot categories, sellers (issue 13). */
+/** The search screen on the local server: keyword search with history, hot categories, sellers. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenJobsTest {
     private lateinit var server: SupplyServer

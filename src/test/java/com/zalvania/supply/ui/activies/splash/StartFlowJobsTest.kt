@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.SupplyServer
 
-/** The start flow from the launcher on the local server: splash, guide, agreement and login (issue 9). */
+/** The start flow from the launcher on the local server: splash, guide, agreement and login. */
 @RunWith(RobolectricTestRunner::class)
 class StartFlowJobsTest {
     private lateinit var server: SupplyServer

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.SupplyServer
 
-/** Moments sync, feedback and about through their screens on the local server (issue 15). */
+/** Moments sync, feedback and about through their screens on the local server. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsMoreJobsTest {
     private lateinit var server: SupplyServer

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.server.SupplyServer
 import java.io.File
 
-/** Personal settings on the local server: profile fields saved and refused, cancel account (issue 15). */
+/** Personal settings on the local server: profile fields saved and refused, cancel account. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenJobsTest {
     private lateinit var server: SupplyServer
