@@ -50,7 +50,7 @@ class FansFragment : PageFragment<UserInfo>() {
         // followResult is nullable, so nothing is observed if the view model has not created it. A
         // non-zero code shows the server message; zero posts an event instead of refreshing
         // directly.
-        viewModel.getPagedSource()?.observe(this) { result ->
+        viewModel.getFollowResult()?.observe(this) { result ->
             if (result.code != 0) {
                 ToastUtils2.showToastFromFragment(this, result.message)
             } else {

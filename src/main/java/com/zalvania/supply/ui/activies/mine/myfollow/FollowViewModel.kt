@@ -16,20 +16,20 @@ class FollowViewModel(app: Application, stateHandle: SavedStateHandle) : BaseVie
     /**
      * Emits the result of deleteUser for each user id passed to setUserId.
      */
-    private var pagedSource: SimpleTrans<Long, ResponseWrapper<Any>>?
+    private var followResult: SimpleTrans<Long, ResponseWrapper<Any>>?
 
     init {
-        // Created in init, so setUserId and getPagedSource never see a null here.
-        pagedSource = SimpleTrans.switchMap { repository.deleteUser(it) }
+        // Created in init, so setUserId and getFollowResult never see a null here.
+        followResult = SimpleTrans.switchMap { repository.deleteUser(it) }
     }
 
     fun setUserId(userId: Long) {
         // Each new id starts another deleteUser request through repository.
-        pagedSource?.setSource(userId)
+        followResult?.setSource(userId)
     }
 
-    fun getPagedSource(): LiveData<ResponseWrapper<Any>>? {
-        return pagedSource
+    fun getFollowResult(): LiveData<ResponseWrapper<Any>>? {
+        return followResult
     }
 
     /**
