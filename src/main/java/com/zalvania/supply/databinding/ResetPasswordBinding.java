@@ -304,7 +304,7 @@ public class ResetPasswordBinding extends ActivityResetBinding implements Action
             if ((dirtyFlags & 0x68L) != 0) {
                 ObservableField<String> modelHidePhone;
                 if (presenter != null) {
-                    modelHidePhone = presenter.getConfirmPassword();
+                    modelHidePhone = presenter.getHidePhone();
                 } else {
                     modelHidePhone = null;
                 }

@@ -65,8 +65,7 @@ class ResetActivity : BaseActivity() {
             // indices 3 to 6 are replaced, giving "138****5678".
             if ((it?.length ?: 0) >= 11) {
                 val inputHidePhone = it?.replaceRange(3..6, "****")
-                // The masked phone is stored in confirmPassword.
-                model.confirmPassword.set(inputHidePhone?.toString())
+                model.hidePhone.set(inputHidePhone?.toString())
             }
         }
         model.getSendResetCodeResult().observeWithLifecycle(this) {

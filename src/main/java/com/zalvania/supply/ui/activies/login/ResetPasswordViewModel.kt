@@ -21,7 +21,7 @@ class ResetPasswordViewModel(app: Application, stateHandle: SavedStateHandle) : 
     val phone = ObservableField<String>()
     val code = ObservableField<String>()
     val password = ObservableField<String>()
-    val confirmPassword = ObservableField<String>()
+    val hidePhone = ObservableField<String>()
     val countryCode = ObservableField("+86")
     /**
      * Read once when the view model is built; later cache changes are not reflected.
