@@ -43,7 +43,7 @@ class MineFragment : BaseNavFragment() {
         .setRemark("确认退出登录吗？").setSubmitText("退出登录").setSubmitListener {
             // Returning true from the submit listener lets the dialog close; the switch to the
             // login screen happens only when infoLiveData emits.
-            viewModel.refreshInfo()
+            viewModel.logout()
             true
         }
 
@@ -272,7 +272,7 @@ class MineFragment : BaseNavFragment() {
             }
         }
 
-        viewModel.getInfoLiveData()?.run {
+        viewModel.getLogoutLiveData()?.run {
             observe(this@MineFragment) {
                 onLogoutSuccess(it)
             }

@@ -80,13 +80,13 @@ class DynamicGridFragment : PageFragment<DynamicPost>() {
         // The matching unregister is in onDestroy, so the subscribers below stay active for the
         // fragment's whole life.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
-        viewModel.getCacheLiveData()?.observe(this) {
+        viewModel.getFollowLiveData()?.observe(this) {
             onStatusChanged(it)
         }
-        viewModel.getUserLiveData()?.observe(this) {
+        viewModel.getUnfollowLiveData()?.observe(this) {
             onLikeChanged(it)
         }
-        viewModel.getIdLiveData()?.observe(this) {
+        viewModel.getDeleteLiveData()?.observe(this) {
             onFollowChanged(it)
         }
         // This only binds when the fragment is hosted inside DiscoverFragment. It also needs
@@ -421,11 +421,11 @@ class DynamicGridFragment : PageFragment<DynamicPost>() {
     }
 
     private fun followUser(item: DynamicPost, it: View) {
-        viewModel.refreshUser(item.userId)
+        viewModel.unfollowUser(item.userId)
     }
 
     private fun unfollowUser(item: DynamicPost, it: View) {
-        viewModel.refreshUserCache(item.userId)
+        viewModel.followUser(item.userId)
     }
 
     private fun onShareWeChatClick(item: DynamicPost, it: View) {
@@ -518,7 +518,7 @@ class DynamicGridFragment : PageFragment<DynamicPost>() {
                 .setTitle("提示")
                 .setRemark("是否要删除动态？")
                 .setSubmitListener {
-                    viewModel.refreshById(item.id)
+                    viewModel.deleteDynamic(item.id)
                     true
                 }.show(childFragmentManager)
     }

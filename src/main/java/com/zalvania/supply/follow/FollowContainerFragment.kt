@@ -37,7 +37,7 @@ class FollowContainerFragment : BaseNavFragment() {
             onFollowCountChanged(resp)
         }
 
-        viewModel.getCacheLiveData()?.observe(this) { resp ->
+        viewModel.getFollowLiveData()?.observe(this) { resp ->
             onCollectionChanged(resp)
         }
     }

@@ -45,7 +45,7 @@ class FollowFragment : PageFragment<DynamicPost>() {
         index: Int,
         pageSize: Int
     ): LiveData<PageResponse<DynamicPost>> {
-        return viewModel.loadSecondPage(index)
+        return viewModel.loadFavoritePage(index)
     }
 
 
@@ -77,7 +77,7 @@ class FollowFragment : PageFragment<DynamicPost>() {
     private fun toggleFollow(data: DynamicPost,view:View){
         // Following only refreshes the cached user by id; no follow state is changed in this
         // fragment.
-        viewModel.refreshUserCache(data.userId)
+        viewModel.followUser(data.userId)
     }
     private fun previewFirstDynamic(dynamic: DynamicPost,view:View){
         openPreview(dynamic)

@@ -199,7 +199,7 @@ class PostGridFragment : PageFragment<DynamicPost>() {
         super.initContent(parent, bundle)
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // A nonzero code shows the message and skips the refresh.
-        viewModel.getCacheLiveData()?.observe(this) {
+        viewModel.getFollowLiveData()?.observe(this) {
             if (it.code != 0) {
                 ToastUtils2.showToast(this, it.message)
                 return@observe
@@ -277,7 +277,7 @@ class PostGridFragment : PageFragment<DynamicPost>() {
     }
 
     override fun onRequestData(page: Int, pageSize: Int): LiveData<PageResponse<DynamicPost>> {
-        return viewModel.reloadPage(page)
+        return viewModel.loadFollowerPage(page)
     }
 
     override fun showEmptyLayout(parent: ViewGroup) {

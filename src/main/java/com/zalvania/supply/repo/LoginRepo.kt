@@ -88,7 +88,7 @@ class LoginRepo(application: Application) : BaseRepo(application) {
         }
     }
 
-    fun refreshUserInfo(): LiveData<ResponseWrapper<Any>> {
+    fun logout(): LiveData<ResponseWrapper<Any>> {
         val resultLiveData = LogoutMappedFlow(userApi.getUserInfo()
             .superOnError() as Flow<BaseResponse<Any>>)
             .asLiveData()

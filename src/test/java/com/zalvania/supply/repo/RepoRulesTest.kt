@@ -74,7 +74,7 @@ class RepoRulesTest {
         assertEquals("13800000001", UserViewModel(app).getCachedUser()?.phone)
         assertTrue(app.sessionStore().hasSession())
 
-        val logout = await(LoginRepo(app).refreshUserInfo())
+        val logout = await(LoginRepo(app).logout())
         assertEquals(FetchNetworkFirst, logout.status)
         assertFalse(app.sessionStore().hasSession())
 

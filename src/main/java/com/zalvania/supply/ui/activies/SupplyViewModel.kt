@@ -22,10 +22,10 @@ import com.zalvania.supply.repo.UserViewModel
  * a new source value is set, and exposes the result as LiveData.
  */
 class SupplyViewModel(app: Application, stateHandle: SavedStateHandle) :BaseViewModel(app) {
-    private val infoRepo = LoginRepo(app)
-    private val pageRepo = DynamicRepo(app)
+    private val loginRepo = LoginRepo(app)
+    private val dynamicRepo = DynamicRepo(app)
     private val userRepo = UserViewModel(app)
-    private val cacheRepo = FansRepo(app)
+    private val fansRepo = FansRepo(app)
     private val selectedIndex = MutableLiveData<Int>()
     private val agreementRepo = ConfigViewModel(app)
 
@@ -37,26 +37,26 @@ class SupplyViewModel(app: Application, stateHandle: SavedStateHandle) :BaseView
      * skip in practice.
      */
     private var userInfoLoader : SimpleTrans<String, ResponseWrapper<UserInfo>>? = null
-    private var infoLoader : SimpleTrans<String, ResponseWrapper<Any>>? = null
-    private var orderLoader : SimpleTrans<Long, ResponseWrapper<Any>>? = null
-    private var idLoader      : SimpleTrans<Long, ResponseWrapper<Any>>? = null
+    private var logoutLoader : SimpleTrans<String, ResponseWrapper<Any>>? = null
+    private var followLoader : SimpleTrans<Long, ResponseWrapper<Any>>? = null
+    private var deleteLoader      : SimpleTrans<Long, ResponseWrapper<Any>>? = null
     private var agreementLoader      : SimpleTrans<String, ResponseWrapper<NoticeInfo>>? = null
     private var privacyLoader      : SimpleTrans<String, ResponseWrapper<NoticeInfo>>? = null
-    private var userLoader       : SimpleTrans<Long, ResponseWrapper<Any>>? = null
+    private var unfollowLoader       : SimpleTrans<Long, ResponseWrapper<Any>>? = null
 
     init{
         // The lambda ignores its argument, so setting any source value re-runs loadCurrentUser.
         userInfoLoader = com.dorriza.base.livedata.SimpleTrans.switchMap{
             userRepo.loadCurrentUser()
         }
-        infoLoader = com.dorriza.base.livedata.SimpleTrans.switchMap {
-            infoRepo.refreshUserInfo()
+        logoutLoader = com.dorriza.base.livedata.SimpleTrans.switchMap {
+            loginRepo.logout()
         }
-        orderLoader = com.dorriza.base.livedata.SimpleTrans.switchMap {
-            cacheRepo.followUser(it)
+        followLoader = com.dorriza.base.livedata.SimpleTrans.switchMap {
+            fansRepo.followUser(it)
         }
-        idLoader = com.dorriza.base.livedata.SimpleTrans.switchMap {
-            pageRepo.deleteDynamic(it)
+        deleteLoader = com.dorriza.base.livedata.SimpleTrans.switchMap {
+            dynamicRepo.deleteDynamic(it)
         }
         // Agreement and privacy results use separate loaders so that loading one never replaces
         // the other's emitted value.
@@ -66,21 +66,21 @@ class SupplyViewModel(app: Application, stateHandle: SavedStateHandle) :BaseView
         privacyLoader = com.dorriza.base.livedata.SimpleTrans.switchMap{
             agreementRepo.observeConfig(it)
         }
-        // refreshUser(id) feeds this loader, so setting an id here runs cacheRepo.deleteUser for
+        // unfollowUser(id) feeds this loader, so setting an id here runs fansRepo.deleteUser for
         // that id.
-        userLoader = com.dorriza.base.livedata.SimpleTrans.switchMap {
-            cacheRepo.deleteUser(it)
+        unfollowLoader = com.dorriza.base.livedata.SimpleTrans.switchMap {
+            fansRepo.deleteUser(it)
         }
     }
     fun getSelectedIndex() = selectedIndex
     fun loadPage(page: Int): LiveData<PageResponse<DynamicPost>> {
-        return pageRepo.loadDynamicPage(page)
+        return dynamicRepo.loadDynamicPage(page)
     }
-    fun reloadPage(page: Int): LiveData<PageResponse<DynamicPost>> {
-        return pageRepo.loadFollowerDynamics(page)
+    fun loadFollowerPage(page: Int): LiveData<PageResponse<DynamicPost>> {
+        return dynamicRepo.loadFollowerDynamics(page)
     }
-    fun loadSecondPage(page: Int): LiveData<PageResponse<DynamicPost>> {
-        return pageRepo.loadFavoriteDynamics(page)
+    fun loadFavoritePage(page: Int): LiveData<PageResponse<DynamicPost>> {
+        return dynamicRepo.loadFavoriteDynamics(page)
     }
     fun refreshUserInfo(){
         // The value passed is irrelevant. Setting the source is only the trigger for a reload.
@@ -88,25 +88,25 @@ class SupplyViewModel(app: Application, stateHandle: SavedStateHandle) :BaseView
     }
     fun getUserInfoLiveData(): LiveData<ResponseWrapper<UserInfo>>? = userInfoLoader
 
-    fun refreshInfo(){
-        infoLoader?.setSource("")
+    fun logout(){
+        logoutLoader?.setSource("")
     }
-    fun refreshUser(userId : Long){
-        userLoader?.setSource(userId)
+    fun unfollowUser(userId : Long){
+        unfollowLoader?.setSource(userId)
     }
-    fun getUserLiveData(): LiveData<ResponseWrapper<Any>>? = userLoader
-    fun getInfoLiveData(): LiveData<ResponseWrapper<Any>>? = infoLoader
+    fun getUnfollowLiveData(): LiveData<ResponseWrapper<Any>>? = unfollowLoader
+    fun getLogoutLiveData(): LiveData<ResponseWrapper<Any>>? = logoutLoader
 
-    fun refreshUserCache(userId: Long){
-        orderLoader?.setSource(userId)
+    fun followUser(userId: Long){
+        followLoader?.setSource(userId)
 
     }
-    fun refreshById(id: Long){
-        idLoader?.setSource(id)
+    fun deleteDynamic(id: Long){
+        deleteLoader?.setSource(id)
     }
 
-    fun getIdLiveData(): LiveData<ResponseWrapper<Any>>? = idLoader
-    fun getCacheLiveData(): LiveData<ResponseWrapper<Any>>? = orderLoader
+    fun getDeleteLiveData(): LiveData<ResponseWrapper<Any>>? = deleteLoader
+    fun getFollowLiveData(): LiveData<ResponseWrapper<Any>>? = followLoader
     fun getCurrentUser() : UserInfo? {
        return userRepo.getCachedUser()
     }

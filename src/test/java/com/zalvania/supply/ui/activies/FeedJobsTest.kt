@@ -68,12 +68,12 @@ class FeedJobsTest {
         val other = feed.first { it.userId != user.id }
         assertEquals(1, other.followStatus)
 
-        model.refreshUser(other.userId)
-        assertEquals(0, await(model.getUserLiveData()).code)
+        model.unfollowUser(other.userId)
+        assertEquals(0, await(model.getUnfollowLiveData()).code)
         assertTrue(await(model.loadPage(1)).list!!.filter { it.userId == other.userId }.all { it.followStatus == 0 })
 
-        model.refreshUserCache(other.userId)
-        assertEquals(0, await(model.getCacheLiveData()).code)
+        model.followUser(other.userId)
+        assertEquals(0, await(model.getFollowLiveData()).code)
         assertTrue(await(model.loadPage(1)).list!!.filter { it.userId == other.userId }.all { it.followStatus == 1 })
     }
 
@@ -90,13 +90,13 @@ class FeedJobsTest {
     fun followTabShowsRecommendationsUntilAFollow() {
         val model = login("13800000003")
         assertEquals(0, await(model.getUserInfoLiveData().also { model.refreshUserInfo() }).data!!.followCount)
-        val recommended = await(model.loadSecondPage(1)).list!!
+        val recommended = await(model.loadFavoritePage(1)).list!!
         assertTrue(recommended.first().dynamicList!!.isNotEmpty())
-        assertTrue(await(model.reloadPage(1)).list.isNullOrEmpty())
+        assertTrue(await(model.loadFollowerPage(1)).list.isNullOrEmpty())
 
-        model.refreshUserCache(recommended.first().user!!.id)
-        assertEquals(0, await(model.getCacheLiveData()).code)
-        assertTrue(await(model.reloadPage(1)).list!!.isNotEmpty())
+        model.followUser(recommended.first().user!!.id)
+        assertEquals(0, await(model.getFollowLiveData()).code)
+        assertTrue(await(model.loadFollowerPage(1)).list!!.isNotEmpty())
     }
 
     @Test
@@ -104,8 +104,8 @@ class FeedJobsTest {
         val model = login("13800000001")
         val me = model.getCurrentUser()!!
         val own = await(model.loadPage(1)).list!!.first { it.userId == me.id }
-        model.refreshById(own.id)
-        assertEquals(0, await(model.getIdLiveData()).code)
+        model.deleteDynamic(own.id)
+        assertEquals(0, await(model.getDeleteLiveData()).code)
         assertTrue(await(model.loadPage(1)).list!!.none { it.id == own.id })
     }
 }

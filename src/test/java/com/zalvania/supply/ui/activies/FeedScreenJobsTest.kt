@@ -89,7 +89,7 @@ class FeedScreenJobsTest {
 
     private fun openMain(phone: String): Pair<MainActivity, MainActivityBinding> {
         // log the last user out (isLogin reads the first test's app here: HttpClient's handler is static)
-        if (UserViewModel(app).getCachedUser() != null) await(LoginRepo(app).refreshUserInfo())
+        if (UserViewModel(app).getCachedUser() != null) await(LoginRepo(app).logout())
         assertEquals(0, await(LoginRepo(app).loginWithPassword(phone, "123456")).code)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -34,8 +34,8 @@ class RecommendFragment :PageFragment<UserInfo>(){
         super.initContent(parent, state)
         // Follow results arrive on cacheLiveData and unfollow results on userLiveData; either may
         // be null, in which case nothing is observed.
-        activityViewModel.getCacheLiveData()?.observe(this,this::onFollowResult)
-        activityViewModel.getUserLiveData()?.observe(this,this::onUnfollowResult)
+        activityViewModel.getFollowLiveData()?.observe(this,this::onFollowResult)
+        activityViewModel.getUnfollowLiveData()?.observe(this,this::onUnfollowResult)
         finishRefresh()
     }
     /**
@@ -84,7 +84,7 @@ class RecommendFragment :PageFragment<UserInfo>(){
         }
     }
     private fun onFollowClick(data: UserInfo, view: View) {
-        activityViewModel.refreshUserCache(data.id)
+        activityViewModel.followUser(data.id)
     }
     private fun onFollowResult(response: ResponseWrapper<Any>) {
         // A non-zero code shows the server message; zero calls finishRefresh so the rows are bound
@@ -96,7 +96,7 @@ class RecommendFragment :PageFragment<UserInfo>(){
         }
     }
     private fun onUnfollowClick(data: UserInfo, view: View) {
-        activityViewModel.refreshUser(data.id)
+        activityViewModel.unfollowUser(data.id)
     }
     private fun onUnfollowResult(response: ResponseWrapper<Any>) {
         if (response.code!=0){

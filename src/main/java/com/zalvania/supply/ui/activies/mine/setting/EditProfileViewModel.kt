@@ -30,7 +30,7 @@ class EditProfileViewModel(app: Application, stateHandle: SavedStateHandle) : Ap
 
     private val repository = UserViewModel(app)
 
-    private val fileRepository=LoginRepo(app)
+    private val loginRepository=LoginRepo(app)
 
     private val cacheRepository=SettingRepo(app)
 
@@ -39,7 +39,7 @@ class EditProfileViewModel(app: Application, stateHandle: SavedStateHandle) : Ap
     private var nickNameTrigger: SimpleTrans<Pair<String, String?>, ResponseWrapper<Any>>? = null
     private var introTrigger: SimpleTrans<Pair<String, String?>, ResponseWrapper<Any>>? = null
 
-    private var resetTrigger: SimpleTrans<String, ResponseWrapper<Any>>? = null
+    private var logoutTrigger: SimpleTrans<String, ResponseWrapper<Any>>? = null
 
     val checked=ObservableBoolean(false)
 
@@ -50,15 +50,15 @@ class EditProfileViewModel(app: Application, stateHandle: SavedStateHandle) : Ap
         // as null by setNickName and setIntro.
         nickNameTrigger = SimpleTrans.switchMap { input -> repository.updateNickname(input.first) }
         introTrigger = SimpleTrans.switchMap { input -> repository.updateIntro(input.first) }
-        resetTrigger=SimpleTrans.switchMap {
-            fileRepository.refreshUserInfo()
+        logoutTrigger=SimpleTrans.switchMap {
+            loginRepository.logout()
         }
     }
     fun logout(){
         // The empty string only fires the trigger; the switchMap ignores its input.
-        resetTrigger?.setSource("")
+        logoutTrigger?.setSource("")
     }
-    fun getResetResult(): LiveData<ResponseWrapper<Any>>? = resetTrigger
+    fun getLogoutResult(): LiveData<ResponseWrapper<Any>>? = logoutTrigger
 
     fun getNickNameResult(): LiveData<ResponseWrapper<Any>>? = nickNameTrigger
 

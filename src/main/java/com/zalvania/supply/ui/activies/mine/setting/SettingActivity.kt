@@ -285,7 +285,7 @@ class SettingActivity :BaseActivity() {
         }
         // Once reset reports back, MainActivity is opened with LOGOUT set to true and this screen
         // finishes, so back navigation does not return to the settings of a logged-out user.
-        model.getResetResult()?.observe(this@SettingActivity) {
+        model.getLogoutResult()?.observe(this@SettingActivity) {
             //跳转到MainActivity
             val bundle = Bundle()
             bundle.putBoolean("LOGOUT", true)
