@@ -97,7 +97,7 @@ class LoginRepo(application: Application) : BaseRepo(application) {
         return clearOnSuccess(resultLiveData)
     }
 
-    fun loginWithSmsToken(
+    fun sendSmsCode(
         countryCode: String,
         phoneNumber: String,
         type: String,

@@ -113,7 +113,7 @@ class UserViewModel(application: Application) : BaseRepo(application) {
             .asLiveData()
     }
 
-    fun sendSmsCodeSource(
+    fun verifySmsCode(
         countryCode: String, phoneNumber: String, type: String, code: String
     ): LiveData<ResponseWrapper<Any>> {
         val source =
@@ -180,14 +180,14 @@ class UserViewModel(application: Application) : BaseRepo(application) {
         return MappedResourceFlow2(result).asLiveData()
     }
 
-    fun sendSmsCode(
+    fun resetPassword(
         phone: String,
         code: String,
         newPwd: String,
         countryCode: String = "86",
         type: String = "reset_pwd"
     ): LiveData<ResponseWrapper<Any>> {
-        val checkSource = sendSmsCodeSource(countryCode, phone, type, code)
+        val checkSource = verifySmsCode(countryCode, phone, type, code)
         // The password change is requested only after the SMS check reports FetchNetworkFirst,
         // which MappedResourceFlow-style mappers assign for code 0; any other status is passed
         // straight through.

@@ -87,13 +87,13 @@ class RepoRulesTest {
     @Test
     fun registerLoginAndResetSendTheSamePassword() {
         val phone = "13900000009"
-        await(LoginRepo(app).loginWithSmsToken("+86", phone, "register", "jadesupplier:"))
+        await(LoginRepo(app).sendSmsCode("+86", phone, "register", "jadesupplier:"))
         val registered = await(RegisterRepo(app).register("86", phone, "secret1", server.smsCode(phone, "register")))
         assertEquals(0, registered.code)
         assertEquals(FetchNetworkFirst, await(LoginRepo(app).loginWithPassword(phone, "secret1")).status)
 
-        await(LoginRepo(app).loginWithSmsToken("+86", phone, "reset_pwd", "jadesupplier:"))
-        val reset = await(UserViewModel(app).sendSmsCode(phone, server.smsCode(phone, "reset_pwd"), "secret2"))
+        await(LoginRepo(app).sendSmsCode("+86", phone, "reset_pwd", "jadesupplier:"))
+        val reset = await(UserViewModel(app).resetPassword(phone, server.smsCode(phone, "reset_pwd"), "secret2"))
         assertEquals(0, reset.code)
         assertEquals(FetchNetworkFirst, await(LoginRepo(app).loginWithPassword(phone, "secret2")).status)
     }

@@ -36,7 +36,7 @@ class LoginViewModel(app: Application, stateHandle: SavedStateHandle) : BaseView
         // Sends "+86" with a plus sign, while the SMS login below sends "86" without one; the two
         // formats are passed as they stand.
         sendSmsCodeTrigger = SimpleTrans.switchMap { input ->
-            authRepository.loginWithSmsToken(
+            authRepository.sendSmsCode(
                 "+86",
                 input.first,
                 "sms_login",

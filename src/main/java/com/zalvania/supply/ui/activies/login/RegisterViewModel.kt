@@ -33,7 +33,7 @@ class RegisterViewModel(app: Application, stateHandle: SavedStateHandle) : BaseV
         // Uses purpose "register" where LoginViewModel uses "sms_login"; the country code is "+86"
         // here but "86" for registration below.
         sendRegisterCodeTrigger = SimpleTrans.switchMap { input ->
-            authRepository.loginWithSmsToken(
+            authRepository.sendSmsCode(
                 "+86",
                 input.first,
                 "register",

@@ -31,7 +31,7 @@ class ResetPasswordViewModel(app: Application, stateHandle: SavedStateHandle) : 
 
     init {
         sendResetCodeTrigger = SimpleTrans.switchMap { input ->
-            authRepository.loginWithSmsToken(
+            authRepository.sendSmsCode(
                 input.first,
                 input.second,
                 "reset_pwd",
@@ -41,7 +41,7 @@ class ResetPasswordViewModel(app: Application, stateHandle: SavedStateHandle) : 
         // Reads the observable fields when the switchMap runs, not when submit is called; the !!
         // relies on submit having rejected null or empty values first.
         resetPasswordTrigger = SimpleTrans.switchMap {
-            passwordRepository.sendSmsCode(
+            passwordRepository.resetPassword(
                 phone.get()!!,
                 code.get()!!,
                 password.get()!!,

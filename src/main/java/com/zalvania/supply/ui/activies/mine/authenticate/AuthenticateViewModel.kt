@@ -85,7 +85,7 @@ class AuthenticateViewModel(
     }
 
         private var sendCodeTrigger: SimpleTrans<Pair<String, String?>, ResponseWrapper<Any>>? = SimpleTrans.switchMap { token ->
-            userRepository.loginWithSmsToken(
+            userRepository.sendSmsCode(
                 "+86",
                 token.first,
                 "auth",
