@@ -27,11 +27,11 @@ public abstract class ActivityMyFansBinding extends ViewDataBinding {
   public static ActivityMyFansBinding bind(@androidx.annotation.NonNull View view) {
     // Binds to the default component; bind fails unless the view was inflated from
     // activity_my_fans.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMyFansBinding bindWithComponent(@androidx.annotation.NonNull View view,
+  public static ActivityMyFansBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast holds only when the view comes from R.layout.activity_my_fans; another layout
     // produces a different binding type and throws ClassCastException.
@@ -40,18 +40,18 @@ public abstract class ActivityMyFansBinding extends ViewDataBinding {
 
   @androidx.annotation.NonNull
   public static ActivityMyFansBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-    return inflateComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
-  public static ActivityMyFansBinding inflateAttach(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static ActivityMyFansBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateAttachComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ActivityMyFansBinding inflateAttachComponent(
+  public static ActivityMyFansBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ActivityMyFansBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_fans, root, attachToRoot, component);
@@ -59,7 +59,7 @@ public abstract class ActivityMyFansBinding extends ViewDataBinding {
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ActivityMyFansBinding inflateComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static ActivityMyFansBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // With a null parent and attachToRoot false, the view is returned unattached, and layout
     // params from the parent are not applied.

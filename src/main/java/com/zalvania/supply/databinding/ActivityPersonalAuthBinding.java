@@ -165,29 +165,29 @@ public abstract class ActivityPersonalAuthBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityPersonalAuthBinding inflateView(@NonNull LayoutInflater inflater) {
+    public static ActivityPersonalAuthBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so layout parameters from the root tag are not applied until
         // the view is added to a container.
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ActivityPersonalAuthBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ActivityPersonalAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The cast holds because this layout resource is the one mapped to this binding type.
         return (ActivityPersonalAuthBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal_auth, null, false, component);
     }
 
     @NonNull
-    public static ActivityPersonalAuthBinding inflateViewWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityPersonalAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true the inflated view is added to root, so root must not be null
         // in that case.
-        return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ActivityPersonalAuthBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ActivityPersonalAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityPersonalAuthBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal_auth, root, attachToRoot, component);
     }
 
@@ -195,12 +195,12 @@ public abstract class ActivityPersonalAuthBinding extends ViewDataBinding {
      * The view must be the root of an inflated activity_personal_auth layout, otherwise the bind
      * lookup does not yield this type.
      */
-    public static ActivityPersonalAuthBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static ActivityPersonalAuthBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityPersonalAuthBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ActivityPersonalAuthBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityPersonalAuthBinding)ViewDataBinding.bind(component, view, R.layout.activity_personal_auth);
     }
 }

@@ -74,11 +74,11 @@ public abstract class ActivityReportDetailBinding extends ViewDataBinding {
    * Binds an already inflated view, using the default binding component.
    */
   public static ActivityReportDetailBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityReportDetailBinding bindWithComponent(@NonNull View view,
+  public static ActivityReportDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view was inflated from activity_report_detail; a view from
     // another layout gives a binding of another type.
@@ -87,18 +87,18 @@ public abstract class ActivityReportDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityReportDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityReportDetailBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static ActivityReportDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityReportDetailBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static ActivityReportDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated layout is added to root before this returns.
     return (ActivityReportDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_report_detail, root, attachToRoot, component);
@@ -106,7 +106,7 @@ public abstract class ActivityReportDetailBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ActivityReportDetailBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ActivityReportDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false leaves layout params unset until the caller adds the
     // view.

@@ -49,39 +49,39 @@ public abstract class ActivityUpgradeBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityUpgradeBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static ActivityUpgradeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ActivityUpgradeBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ActivityUpgradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passing a null parent and false means the view stays unattached and the caller adds it.
         return (ActivityUpgradeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_upgrade, null, false, component);
     }
 
     @NonNull
-    public static ActivityUpgradeBinding inflateViewWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityUpgradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // With attachToRoot true the inflated view becomes a child of root, so root must be
         // supplied.
-        return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ActivityUpgradeBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ActivityUpgradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityUpgradeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_upgrade, root, attachToRoot, component);
     }
 
     /**
      * The view passed in must be the root of an activity_upgrade layout.
      */
-    public static ActivityUpgradeBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static ActivityUpgradeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityUpgradeBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ActivityUpgradeBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityUpgradeBinding)ViewDataBinding.bind(component, view, R.layout.activity_upgrade);
     }
 }

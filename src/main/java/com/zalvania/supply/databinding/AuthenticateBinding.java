@@ -231,11 +231,11 @@ public abstract class AuthenticateBinding extends ViewDataBinding {
    * The view must come from activity_authenticate, or the cast in bindWithComponent fails.
    */
   public static AuthenticateBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AuthenticateBinding bindWithComponent(@NonNull View view,
+  public static AuthenticateBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Rebinding a view that is already bound returns the binding kept in its tag, not a new one.
     return (AuthenticateBinding)bind(component, view, R.layout.activity_authenticate);
@@ -243,18 +243,18 @@ public abstract class AuthenticateBinding extends ViewDataBinding {
 
   @NonNull
   public static AuthenticateBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static AuthenticateBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static AuthenticateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static AuthenticateBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static AuthenticateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false and a non-null root, root only supplies layout params.
     return (AuthenticateBinding)inflateInternal(inflater, R.layout.activity_authenticate, root, attachToRoot, component);
@@ -262,7 +262,7 @@ public abstract class AuthenticateBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static AuthenticateBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static AuthenticateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent.
     return (AuthenticateBinding)inflateInternal(inflater, R.layout.activity_authenticate, null, false, component);

@@ -40,11 +40,11 @@ public abstract class ContactDialogBinding extends ViewDataBinding {
     ) {
         // Goes through the default component; the cast fails if the view is not from
         // dialog_contact.
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ContactDialogBinding bindWithComponent(@NonNull View view,
+    public static ContactDialogBinding bind(@NonNull View view,
                                                          @Nullable Object bindingComponent) {
         return (ContactDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout
                 .dialog_contact);
@@ -53,20 +53,20 @@ public abstract class ContactDialogBinding extends ViewDataBinding {
     @NonNull
     public static ContactDialogBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so the root view gets no layout parameters from a container.
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ContactDialogBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static ContactDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup root,
                                                        boolean attachToRoot) {
         // When attachToRoot is true the inflated view is added to root immediately.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ContactDialogBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+    public static ContactDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                                    @Nullable ViewGroup root,
                                                                    boolean attachToRoot, @Nullable Object
                                                                            bindingComponent) {
@@ -76,7 +76,7 @@ public abstract class ContactDialogBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ContactDialogBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static ContactDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable Object bindingComponent) {
         // The null root with false leaves the view detached, which suits a dialog that sets its
         // own content.

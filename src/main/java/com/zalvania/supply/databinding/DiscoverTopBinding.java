@@ -48,29 +48,29 @@ public abstract class DiscoverTopBinding extends ViewDataBinding {
    * The view must be inflated from view_discover_top so the include and the ids can be found.
    */
   public static DiscoverTopBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DiscoverTopBinding bindWithComponent(@NonNull View view,
+  public static DiscoverTopBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (DiscoverTopBinding)bind(component, view, R.layout.view_discover_top);
   }
 
   @NonNull
   public static DiscoverTopBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DiscoverTopBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static DiscoverTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DiscoverTopBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static DiscoverTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null only if attachToRoot is false.
     return (DiscoverTopBinding)inflateInternal(inflater, R.layout.view_discover_top, root, attachToRoot, component);
@@ -78,7 +78,7 @@ public abstract class DiscoverTopBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static DiscoverTopBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static DiscoverTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached from any parent.
     return (DiscoverTopBinding)inflateInternal(inflater, R.layout.view_discover_top, null, false, component);

@@ -31,11 +31,11 @@ public abstract class DynamicFragmentBinding extends ViewDataBinding {
    * cast fails.
    */
   public static DynamicFragmentBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DynamicFragmentBinding bindWithComponent(@NonNull View view,
+  public static DynamicFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the layout id resolves to this binding class.
     return (DynamicFragmentBinding)bind(component, view, R.layout.fragment_dynamic);
@@ -43,18 +43,18 @@ public abstract class DynamicFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static DynamicFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DynamicFragmentBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static DynamicFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DynamicFragmentBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static DynamicFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated layout is added to root; with false root only supplies
     // layout params.
@@ -63,7 +63,7 @@ public abstract class DynamicFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static DynamicFragmentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static DynamicFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and false: the view is detached and gets no layout params from a parent.
     return (DynamicFragmentBinding)inflateInternal(inflater, R.layout.fragment_dynamic, null, false, component);

@@ -60,13 +60,13 @@ public abstract class EnterpriseAuthIntroBinding extends androidx.databinding.Vi
    */
   public static EnterpriseAuthIntroBinding bind(@androidx.annotation.NonNull View view) {
     // Uses the app-wide default component, which may be null when none was installed.
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 }
   /**
    * @deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static EnterpriseAuthIntroBinding bindWithComponent(@androidx.annotation.NonNull View view,
+  public static EnterpriseAuthIntroBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast holds only if the view was inflated from activity_enterprise_auth_introduct; a view
     // from another layout does not give this binding.
@@ -81,7 +81,7 @@ public abstract class EnterpriseAuthIntroBinding extends androidx.databinding.Vi
   @androidx.annotation.NonNull
   public static EnterpriseAuthIntroBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent, so the root view's LayoutParams come from the inflater without a container.
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   /**
    * Inflate a view that will bind to this class.
@@ -90,13 +90,13 @@ public abstract class EnterpriseAuthIntroBinding extends androidx.databinding.Vi
    * @param attachToParent Whether the inflated hierarchy should be attached to the parent. If false, parent is only used to create the correct subclass of LayoutParams for the root view in the XML.
    */
   @androidx.annotation.NonNull
-  public static EnterpriseAuthIntroBinding inflateWithRoot(
+  public static EnterpriseAuthIntroBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passes the parent through so the root gets LayoutParams of the parent's type even when it is
     // not attached.
-    return inflateWithRootAndComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   /**
    * Inflate a view that will bind to this class.
@@ -104,11 +104,11 @@ public abstract class EnterpriseAuthIntroBinding extends androidx.databinding.Vi
    * @param parent Optional View to be the parent of the generated hierarchy (if attachToParent is true)
    * @param attachToParent Whether the inflated hierarchy should be attached to the parent. If false, parent is only used to create the correct subclass of LayoutParams for the root view in the XML.
    * @param component databinding component
-   * @deprecated use {@link #inflateWithRoot(LayoutInflater, ViewGroup, boolean)}
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
   @androidx.annotation.NonNull
-  public static EnterpriseAuthIntroBinding inflateWithRootAndComponent(
+  public static EnterpriseAuthIntroBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent,
@@ -126,7 +126,7 @@ public abstract class EnterpriseAuthIntroBinding extends androidx.databinding.Vi
    */
   @Deprecated
   @androidx.annotation.NonNull
-  public static EnterpriseAuthIntroBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+  public static EnterpriseAuthIntroBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Parent null and attach false: the caller must add the returned root to a container itself.
     return (EnterpriseAuthIntroBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_enterprise_auth_introduct, null, false, component);
   }

@@ -43,11 +43,11 @@ public abstract class FragmentAppBarDiscoverBinding extends ViewDataBinding {
    * Binds a view inflated elsewhere, using the default binding component.
    */
   public static FragmentAppBarDiscoverBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentAppBarDiscoverBinding bindWithComponent(@NonNull View view,
+  public static FragmentAppBarDiscoverBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the view coming from fragment_app_bar_discover.
     return (FragmentAppBarDiscoverBinding)ViewDataBinding.bind(component, view, R.layout.fragment_app_bar_discover);
@@ -55,18 +55,18 @@ public abstract class FragmentAppBarDiscoverBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAppBarDiscoverBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentAppBarDiscoverBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static FragmentAppBarDiscoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentAppBarDiscoverBinding inflateWithRootAndComponent(
+  public static FragmentAppBarDiscoverBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // When attachToRoot is true, root must be non-null to receive the layout.
@@ -75,7 +75,7 @@ public abstract class FragmentAppBarDiscoverBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentAppBarDiscoverBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static FragmentAppBarDiscoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, so the caller decides where the view is added.
     return (FragmentAppBarDiscoverBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_app_bar_discover, null, false, component);

@@ -25,38 +25,38 @@ public abstract class FragmentDownloadTipBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentDownloadTipBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentDownloadTipBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static FragmentDownloadTipBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentDownloadTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The result is not attached to any parent; the caller places the returned root.
         return (FragmentDownloadTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_download_tip, null, false, component);
     }
 
     @NonNull
-    public static FragmentDownloadTipBinding inflateViewWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FragmentDownloadTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component; root must be non-null when attachToRoot is true.
-        return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static FragmentDownloadTipBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentDownloadTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FragmentDownloadTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_download_tip, root, attachToRoot, component);
     }
 
     /**
      * The view must come from a fragment_download_tip layout for the cast to succeed.
      */
-    public static FragmentDownloadTipBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static FragmentDownloadTipBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentDownloadTipBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static FragmentDownloadTipBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentDownloadTipBinding)ViewDataBinding.bind(component, view, R.layout.fragment_download_tip);
     }
 }

@@ -62,11 +62,11 @@ public abstract class FragmentPermissionTipBinding extends ViewDataBinding {
   }
 
   public static FragmentPermissionTipBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentPermissionTipBinding bindWithComponent(@NonNull View view,
+  public static FragmentPermissionTipBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views inflated from fragment_permission_tip.
     return (FragmentPermissionTipBinding)ViewDataBinding.bind(component, view, R.layout.fragment_permission_tip);
@@ -74,18 +74,18 @@ public abstract class FragmentPermissionTipBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPermissionTipBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentPermissionTipBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static FragmentPermissionTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentPermissionTipBinding inflateWithRootAndComponent(
+  public static FragmentPermissionTipBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // With attachToRoot true, the layout is added to root before returning.
@@ -94,7 +94,7 @@ public abstract class FragmentPermissionTipBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentPermissionTipBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static FragmentPermissionTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent; layout params stay unset until the view is attached.
     return (FragmentPermissionTipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_permission_tip, null, false, component);

@@ -69,38 +69,38 @@ public abstract class FragmentShareTypeBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentShareTypeBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentShareTypeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static FragmentShareTypeBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentShareTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the dialog or container using it must attach the root.
         return (FragmentShareTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_share_type, null, false, component);
     }
 
     @NonNull
-    public static FragmentShareTypeBinding inflateViewWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FragmentShareTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component; a null root is only valid when attachToRoot is false.
-        return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static FragmentShareTypeBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentShareTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FragmentShareTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_share_type, root, attachToRoot, component);
     }
 
     /**
      * The view must be the root of a fragment_share_type layout.
      */
-    public static FragmentShareTypeBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static FragmentShareTypeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentShareTypeBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static FragmentShareTypeBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentShareTypeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_share_type);
     }
 }

@@ -113,29 +113,29 @@ public abstract class ItemFollowHStyleBinding extends ViewDataBinding {
   }
 
   public static ItemFollowHStyleBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemFollowHStyleBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+  public static ItemFollowHStyleBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from item_follow_h_style.
     return (ItemFollowHStyleBinding)ViewDataBinding.bind(component, view, R.layout.item_follow_h_style);
   }
 
   @NonNull
   public static ItemFollowHStyleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemFollowHStyleBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static ItemFollowHStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemFollowHStyleBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static ItemFollowHStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null and gets the inflated view.
     return (ItemFollowHStyleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_follow_h_style, root, attachToRoot, component);
@@ -143,7 +143,7 @@ public abstract class ItemFollowHStyleBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ItemFollowHStyleBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemFollowHStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated detached, as list rows usually are, so the adapter's parent supplies layout params
     // later.

@@ -52,11 +52,11 @@ public abstract class PersonalAuthIntroductBinding extends ViewDataBinding {
     ) {
         // Uses the app wide default component; the result is cast, so a view from a different
         // layout fails at the cast.
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PersonalAuthIntroductBinding bindWithComponent(@NonNull View view,
+    public static PersonalAuthIntroductBinding bind(@NonNull View view,
                                                                  @Nullable Object bindingComponent) {
         // The layout id tells ViewDataBinding which concrete binding to create for the view.
         return (PersonalAuthIntroductBinding) ViewDataBinding.bind(bindingComponent, view, R.layout
@@ -65,21 +65,21 @@ public abstract class PersonalAuthIntroductBinding extends ViewDataBinding {
 
     @NonNull
     public static PersonalAuthIntroductBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PersonalAuthIntroductBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+    public static PersonalAuthIntroductBinding inflate(@NonNull LayoutInflater inflater,
                                                                @Nullable ViewGroup root,
                                                                boolean attachToRoot) {
         // attachToRoot true adds the inflated view to root; false only uses root for layout
         // parameters.
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PersonalAuthIntroductBinding inflateWithRootAndComponent(
+    public static PersonalAuthIntroductBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (PersonalAuthIntroductBinding) ViewDataBinding.inflateInternal(inflater, R.layout
@@ -88,7 +88,7 @@ public abstract class PersonalAuthIntroductBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static PersonalAuthIntroductBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static PersonalAuthIntroductBinding inflate(@NonNull LayoutInflater inflater,
                                                                     @Nullable Object bindingComponent) {
         // A null root and false mean the view is not attached and gets no parent layout
         // parameters.

@@ -61,40 +61,40 @@ public abstract class SysViewItemFeedPicBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static SysViewItemFeedPicBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static SysViewItemFeedPicBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static SysViewItemFeedPicBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static SysViewItemFeedPicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates a standalone item with no parent; list adapters usually use inflateViewWithRoot
         // with attachToRoot false instead.
         return (SysViewItemFeedPicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sys_view_item_feed_pic, null, false, component);
     }
 
     @NonNull
-    public static SysViewItemFeedPicBinding inflateViewWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static SysViewItemFeedPicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Passing the parent with attachToRoot false lets layout parameters apply without adding
         // the view yet.
-        return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static SysViewItemFeedPicBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static SysViewItemFeedPicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (SysViewItemFeedPicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sys_view_item_feed_pic, root, attachToRoot, component);
     }
 
     /**
      * Expects the root of a sys_view_item_feed_pic layout, for example a recycled item view.
      */
-    public static SysViewItemFeedPicBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static SysViewItemFeedPicBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SysViewItemFeedPicBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static SysViewItemFeedPicBinding bind(@NonNull View view, @Nullable Object component) {
         return (SysViewItemFeedPicBinding)ViewDataBinding.bind(component, view, R.layout.sys_view_item_feed_pic);
     }
 }

@@ -40,11 +40,11 @@ public abstract class UpdateNicknameBinding extends ViewDataBinding {
    * fails.
    */
   public static UpdateNicknameBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static UpdateNicknameBinding bindWithComponent(@NonNull View view,
+  public static UpdateNicknameBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The component may be null; the default-component overloads pass whatever DataBindingUtil
     // holds.
@@ -53,18 +53,18 @@ public abstract class UpdateNicknameBinding extends ViewDataBinding {
 
   @NonNull
   public static UpdateNicknameBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static UpdateNicknameBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static UpdateNicknameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static UpdateNicknameBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static UpdateNicknameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot decides whether the inflated tree is added to root or only takes its layout
     // params.
@@ -73,7 +73,7 @@ public abstract class UpdateNicknameBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static UpdateNicknameBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static UpdateNicknameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflation: no parent, so the root view has no layout params until it is added
     // somewhere.

@@ -40,11 +40,11 @@ public abstract class ViewItemRecommendUserBinding extends ViewDataBinding {
   }
 
   public static ViewItemRecommendUserBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewItemRecommendUserBinding bindWithComponent(@NonNull View view,
+  public static ViewItemRecommendUserBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the view coming from view_item_recommend_user.
     return (ViewItemRecommendUserBinding)ViewDataBinding.bind(component, view, R.layout.view_item_recommend_user);
@@ -52,18 +52,18 @@ public abstract class ViewItemRecommendUserBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewItemRecommendUserBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ViewItemRecommendUserBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static ViewItemRecommendUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ViewItemRecommendUserBinding inflateWithRootAndComponent(
+  public static ViewItemRecommendUserBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // With attachToRoot true, the layout is added to root before returning.
@@ -72,7 +72,7 @@ public abstract class ViewItemRecommendUserBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ViewItemRecommendUserBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ViewItemRecommendUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, leaving attachment to the caller.
     return (ViewItemRecommendUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_item_recommend_user, null, false, component);

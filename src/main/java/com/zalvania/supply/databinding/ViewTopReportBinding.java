@@ -24,37 +24,37 @@ public abstract class ViewTopReportBinding extends ViewDataBinding {
     /**
      * The view must be the root of a view_top_report layout for the cast to hold.
      */
-    public static ViewTopReportBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static ViewTopReportBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewTopReportBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ViewTopReportBinding bind(@NonNull View view, @Nullable Object component) {
         return (ViewTopReportBinding)ViewDataBinding.bind(component, view, R.layout.view_top_report);
     }
 
     @NonNull
-    public static ViewTopReportBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static ViewTopReportBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ViewTopReportBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ViewTopReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The root is returned unattached; its layout parameters are only applied once it is added
         // to a parent.
         return (ViewTopReportBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_top_report, null, false, component);
     }
 
     @NonNull
-    public static ViewTopReportBinding inflateViewWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ViewTopReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // root is required whenever attachToRoot is true.
-        return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ViewTopReportBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ViewTopReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ViewTopReportBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_top_report, root, attachToRoot, component);
     }
 }

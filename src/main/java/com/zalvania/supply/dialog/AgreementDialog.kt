@@ -30,7 +30,7 @@ class AgreementDialog(
         setGravity(Gravity.CENTER)
         // Keeps the centered dialog 24 units from the screen edges.
         setMargin(24)
-        val viewbind = FragmentPermissionTipBinding.inflateWithRoot(inflater, container, false)
+        val viewbind = FragmentPermissionTipBinding.inflate(inflater, container, false)
         val userAgreeClick = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 agreementAction?.invoke()

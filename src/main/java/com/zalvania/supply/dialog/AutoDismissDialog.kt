@@ -29,7 +29,7 @@ class AutoDismissDialog : BaseDialog() {
     ): View? {
         setGravity(Gravity.CENTER)
         setMargin(38)
-        binding = FragmentDownloadTipBinding.inflateViewWithRoot(inflater, container, false)
+        binding = FragmentDownloadTipBinding.inflate(inflater, container, false)
         // Closes itself 1000 ms after the view is created.
         binding.root.postDelayed(dismissRunnable, 1000)
         return binding.root

@@ -26,7 +26,7 @@ class ShareChannelDialog: BaseDialog {
         savedInstanceState: Bundle?
     ): View? {
         setGravity(Gravity.BOTTOM)
-        val binding = FragmentShareTypeBinding.inflateViewWithRoot(inflater, container, false)
+        val binding = FragmentShareTypeBinding.inflate(inflater, container, false)
         binding.closeIcon.setOnClickListener { view -> onCloseClicked(this, view) }
         // A target whose callback is null gets no listener, so tapping it neither shares nor
         // closes.
