@@ -22,7 +22,7 @@ abstract class SimpleAdapter<T> : BindingAdapter<T>() {
 
     private val items = mutableListOf<T>()
 
-    private var inflater2: LayoutInflater? = null
+    private var inflater: LayoutInflater? = null
 
 
     /**
@@ -98,7 +98,7 @@ abstract class SimpleAdapter<T> : BindingAdapter<T>() {
         return getItemLayout(position)
     }
 
-    fun getInflater() = inflater2
+    fun getInflater() = inflater
 
     fun refresh() {
         notifyDataSetChanged()

@@ -33,7 +33,7 @@ class ExpiringCache(context: Context, private val timeoutMs: Long = DEFAULT_TIME
     }
 
     @Synchronized
-    fun clear2() {
+    fun clear() {
         prefs.edit().clear().apply()
     }
 

@@ -51,7 +51,7 @@ class ProductEditAdapter(context: Context) : SimpleAdapter<Attribute>() {
     private var price: Double = 0.0
     private var attributes: List<Attribute>? = null
     private var listener: ProductEditListener? = null
-    private var inflater3: LayoutInflater? = null
+    private var layoutInflater: LayoutInflater? = null
 
     fun getContent(): String? = content
 
@@ -109,8 +109,8 @@ class ProductEditAdapter(context: Context) : SimpleAdapter<Attribute>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         // One inflater is created lazily and reused for every row.
-        val inflater = inflater3 ?: LayoutInflater.from(parent.context).also {
-            inflater3 = it
+        val inflater = layoutInflater ?: LayoutInflater.from(parent.context).also {
+            layoutInflater = it
         }
         when (viewType) {
             TYPE_ITEM -> {

@@ -100,28 +100,28 @@ class ProductEditAdapter2(context: Context, isEdit: Boolean = false) : SimpleAda
         return type
     }
 
-    private var inflater4: LayoutInflater? = null
+    private var inflater: LayoutInflater? = null
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
     ): BindingAdapter.BindingViewHolder {
         // Inflater is created once from the first parent and reused for every later view type.
-        if (inflater4 == null) {
-            inflater4 = LayoutInflater.from(parent.context)
+        if (inflater == null) {
+            inflater = LayoutInflater.from(parent.context)
         }
         when (viewType) {
             TYPE_ITEM -> {
                 return BindingAdapter.BindingViewHolder(
                     DataBindingUtil.inflate<ViewPublicItemBinding>(
-                        inflater4!!, R.layout.view_public_item, parent,
+                        inflater!!, R.layout.view_public_item, parent,
                         false
                     )
                 )
             }
             TYPE_HEADER -> {
                 val headerBinding = DataBindingUtil.inflate<ViewPublicHeaderBinding>(
-                    inflater4!!, R.layout.view_public_header, parent,
+                    inflater!!, R.layout.view_public_header, parent,
                     false
                 )
                 // Grid of 4 columns with 8dp spacing, matching the 4 passed to the decoration.
@@ -181,7 +181,7 @@ class ProductEditAdapter2(context: Context, isEdit: Boolean = false) : SimpleAda
             }
             TYPE_FOOTER -> {
                 val footerBinding = DataBindingUtil.inflate<PublicFooterBinding>(
-                    inflater4!!,
+                    inflater!!,
                     R.layout.view_public_footer, parent, false
                 )
                 footerBinding.goText.setOnClickListener {
@@ -194,7 +194,7 @@ class ProductEditAdapter2(context: Context, isEdit: Boolean = false) : SimpleAda
         // layout id.
         return BindingAdapter.BindingViewHolder(
             DataBindingUtil.inflate<ViewDataBinding>(
-                inflater4!!, viewType, parent,
+                inflater!!, viewType, parent,
                 false
             )
         )

@@ -31,7 +31,7 @@ class BaseActivityTest {
         val granted = mutableListOf<Int>()
         val vm by lazy { ViewModelProvider(this)[CountingViewModel::class.java] }
 
-        override val title2: String? get() = "订单"
+        override val navTitle: String? get() = "订单"
 
         override fun obtainViewModel(): BaseViewModel = vm
 

@@ -108,8 +108,8 @@ abstract class BaseActivity : AppCompatActivity() {
         navBar.getRightView().setOnClickListener {
             onNavRightClick(it)
         }
-        // A null title2 collapses the nav bar to zero height instead of showing an empty bar.
-        title2?.apply {
+        // A null navTitle collapses the nav bar to zero height instead of showing an empty bar.
+        navTitle?.apply {
             navBar.setTitle(this)
         } ?: run {
             showHeader(false)
@@ -315,7 +315,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     protected open fun onNavRightClick(view: View?) {}
-    protected open val title2: String?
+    protected open val navTitle: String?
         get() = null
 
     open fun obtainViewModel(): BaseViewModel? {

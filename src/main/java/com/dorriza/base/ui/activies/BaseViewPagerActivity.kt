@@ -70,7 +70,7 @@ abstract class BaseViewPagerActivity<DATA> : BaseActivity() {
     }
 
     abstract val pageCount: Int
-    override val title2: String?
+    override val navTitle: String?
         get() = null
 
     /**

@@ -313,7 +313,7 @@ abstract class PageFragment<T> : BaseNavFragment() {
 
     }
 
-    private lateinit var binding2: PageFragmentBinding
+    private lateinit var pageBinding: PageFragmentBinding
 
     override fun onRetry() {
 
@@ -350,14 +350,14 @@ abstract class PageFragment<T> : BaseNavFragment() {
      * adapter, and the first request only once the lifecycle reaches ON_CREATE.
      */
     override fun initContent(parent: ViewGroup, state: Bundle?) {
-        binding2 = inflateLayout(parent, ResourceIds.layout.fragmentPage) as PageFragmentBinding
+        pageBinding = inflateLayout(parent, ResourceIds.layout.fragmentPage) as PageFragmentBinding
         val paddingHorizontal = getPaddingHorizontal()
         // A value of -1 means the layout's own padding is kept.
         if (paddingHorizontal != -1) {
-            binding2.recyclerView.setPadding(paddingHorizontal, 0, paddingHorizontal, 0)
+            pageBinding.recyclerView.setPadding(paddingHorizontal, 0, paddingHorizontal, 0)
         }
-        binding2.ptrLayout.setAutoLoadMoreEnable(true)
-        bindViews(binding2)
+        pageBinding.ptrLayout.setAutoLoadMoreEnable(true)
+        bindViews(pageBinding)
 
         // Placed after bindViews so _recyclerView is already set and the adapter is attached
         // straight away.
@@ -422,13 +422,13 @@ abstract class PageFragment<T> : BaseNavFragment() {
     }
 
     /**
-     * This needs binding2 to be set, so it only works after initContent.
+     * This needs pageBinding to be set, so it only works after initContent.
      */
     fun setBottomMargin(bottom: Int) {
         val params: FrameLayout.LayoutParams =
-            binding2.contentLayout.layoutParams as FrameLayout.LayoutParams
+            pageBinding.contentLayout.layoutParams as FrameLayout.LayoutParams
         params.bottomMargin = bottom
-        binding2.contentLayout.layoutParams = params
+        pageBinding.contentLayout.layoutParams = params
     }
 
     /**

@@ -11,13 +11,13 @@ class SimpleWebActivity : BaseWebActivity() {
      * The view model is scoped to this activity, so the title set from the intent survives
      * configuration changes.
      */
-    private val viewModel2: WebViewModel by viewModels()
+    private val webViewModel: WebViewModel by viewModels()
 
     private fun requireViewModel(): WebViewModel {
-        return viewModel2
+        return webViewModel
     }
 
-    override val title2: String? get() = requireViewModel().title
+    override val navTitle: String? get() = requireViewModel().title
 
     override fun onIntent(extras: Bundle) {
         super.onIntent(extras)

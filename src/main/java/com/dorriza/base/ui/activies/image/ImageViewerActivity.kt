@@ -73,7 +73,7 @@ class ImageViewerActivity : BaseActivity() {
         return viewModelLazy.value
     }
 
-    override val title2: String?
+    override val navTitle: String?
         get() = null
 
     override fun setupContent(parent: ViewGroup, state: Bundle?) {

@@ -13,7 +13,7 @@ class FeedBackActivity :BaseFragmentActivity() {
     private val statusBarDelegate: BarDelegate = statusBar { setDark(true) }
 
 
-    override val title2: String
+    override val navTitle: String
         get() = getString(R.string.sys_feedback_title)
 
     fun getStatusBar() = statusBarDelegate.value

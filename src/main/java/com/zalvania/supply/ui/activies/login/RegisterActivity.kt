@@ -112,7 +112,7 @@ class RegisterActivity : BaseActivity() {
         }
     }
 
-    override val title2: String?
+    override val navTitle: String?
         get() = "新用户注册"
 
     override fun obtainViewModel(): BaseViewModel {

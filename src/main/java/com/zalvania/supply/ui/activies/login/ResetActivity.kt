@@ -21,7 +21,7 @@ class ResetActivity : BaseActivity() {
     private var binding: ActivityResetBinding? = null
     val model by viewModels<ResetPasswordViewModel>()
     val statusBar by statusBar { setDark(true) }
-    override val title2: String
+    override val navTitle: String
         get() {
 
         // The title is "忘记密码" while countdown is 0 and "修改密码" after it is set to 1. It is read

@@ -49,7 +49,7 @@ class CategoryActivity : BaseActivity() {
         initViews()
     }
 
-    override val title2: String? get() = "商品分类"
+    override val navTitle: String? get() = "商品分类"
 
     private fun loadCategories() {
         showLoading()

@@ -392,7 +392,7 @@ class EditDynamicActivity : BaseActivity() {
 
     }
 
-    override val title2: String? get() = "修改商品"
+    override val navTitle: String? get() = "修改商品"
     override fun requirePermissions(requestCode: Int): Array<String> {
         return arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
     }

@@ -353,5 +353,5 @@ class PublishActivity : BaseActivity() {
     override fun requirePermissions(requestCode: Int) =
         arrayOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
 
-    override val title2: String? get() = "发布商品";
+    override val navTitle: String? get() = "发布商品";
 }

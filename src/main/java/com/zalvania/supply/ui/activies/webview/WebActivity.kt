@@ -15,7 +15,7 @@ class WebActivity : BaseActivity() {
 
     private var title: String? = null
     private var content:String?=null
-    override val title2: String?
+    override val navTitle: String?
         get() = title
     private var binding: ActivityWebViewBinding? = null
     val statusBar by statusBar {

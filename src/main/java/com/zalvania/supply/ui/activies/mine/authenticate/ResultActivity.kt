@@ -39,7 +39,7 @@ class ResultActivity : BaseActivity() {
         bindViews(binding)
     }
 
-    override val title2: String
+    override val navTitle: String
         get() = "提交成功"
 
     companion object {

@@ -31,5 +31,5 @@ class MyFansActivity : BaseFragmentActivity() {
 
     override fun onCreateFragment()  = MyFansFragment.newInstance()
 
-    override val title2: String? get() = "我的粉丝"
+    override val navTitle: String? get() = "我的粉丝"
 }

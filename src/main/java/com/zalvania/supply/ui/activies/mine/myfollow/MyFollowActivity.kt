@@ -37,7 +37,7 @@ class MyFollowActivity : BaseFragmentActivity() {
         SearchHistoryStore.setup(this, "")
     }
 
-    override val title2: String?
+    override val navTitle: String?
         get() = "我的关注"
 
     /**

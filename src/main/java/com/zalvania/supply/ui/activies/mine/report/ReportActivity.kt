@@ -32,7 +32,7 @@ class ReportActivity : BaseActivity() {
         return model
     }
 
-    override val title2: String? get() = "举报"
+    override val navTitle: String? get() = "举报"
 
     override fun setupContent(parent: ViewGroup, savedInstanceState: Bundle?) {
         // The binding must exist before setupList, which sets binding.list.adapter.

@@ -67,7 +67,7 @@ class ReportDetailActivity: BaseActivity(){
             Manifest.permission.READ_EXTERNAL_STORAGE)
     }
 
-    override val title2: String?
+    override val navTitle: String?
         get() = "举报"
 
 

@@ -38,6 +38,6 @@ class BlackActivity : BaseFragmentActivity() {
     /**
      * Title shown in the header enabled in setupContent.
      */
-    override val title2: String?
+    override val navTitle: String?
         get() = "黑名单"
 }

@@ -151,7 +151,7 @@ class SettingActivity :BaseActivity() {
         bindUserInfo()
 
     }
-    override val title2 = "个人设置"
+    override val navTitle = "个人设置"
 
 
     override fun onPermissionsDenied(requestCode: Int, permissions: Array<String>) {

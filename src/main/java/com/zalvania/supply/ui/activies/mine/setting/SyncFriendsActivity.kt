@@ -34,7 +34,7 @@ class SyncFriendsActivity : BaseActivity() {
     
     val statusBar: Bar by statusBar(SyncFriendsStatusBarConfigurer)
     
-    override val title2 = "同步朋友圈"
+    override val navTitle = "同步朋友圈"
     
     override fun setupContent(parent: ViewGroup, state: Bundle?) {
         val binding = inflateBinding(parent, R.layout.activity_sync_friends) as ActivitySyncFriendsBinding

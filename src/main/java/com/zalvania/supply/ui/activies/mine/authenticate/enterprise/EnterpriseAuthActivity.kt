@@ -490,7 +490,7 @@ class EnterpriseAuthActivity : BaseActivity() {
 
 
 
-    override val title2: String?
+    override val navTitle: String?
         get() = "资料上传"
 
     // 任一照片不是网络地址时，需要先上传照片

@@ -29,5 +29,5 @@ class EnterpriseAuthDetailActivity : BaseActivity() {
         }
     }
 
-    override val title2 = "申请详情"
+    override val navTitle = "申请详情"
 }

@@ -578,7 +578,7 @@ class PersonalAuthActivity : BaseActivity() {
         popup.showDimmed(binding?.root, Gravity.BOTTOM, 0, 0)
     }
 
-    override val title2: String?
+    override val navTitle: String?
         get() = "资料上传"
 
     /**

@@ -19,7 +19,7 @@ class PersonalAuthDetailActivity : BaseActivity() {
         setDark(true)
     }
 
-    override val title2: String
+    override val navTitle: String
         get() = "申请详情"
 
     override fun setupContent(parent: ViewGroup, state: Bundle?) {

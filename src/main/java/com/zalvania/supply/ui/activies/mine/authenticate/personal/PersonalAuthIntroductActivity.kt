@@ -14,7 +14,7 @@ import com.zalvania.supply.databinding.PersonalAuthIntroductBinding
 class PersonalAuthIntroductActivity : BaseActivity() {
     private val statusBar: Bar by statusBar { setDark(true) }
 
-    override val title2 = "商家认证类型"
+    override val navTitle = "商家认证类型"
 
     private fun setupViews(binding: PersonalAuthIntroductBinding) {
 
