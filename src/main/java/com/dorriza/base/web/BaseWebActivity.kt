@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
@@ -197,6 +198,12 @@ abstract class BaseWebActivity : BaseActivity(),JsCallback {
 
     //唤起子页面或错误恢复到也页面的时候
     override fun onCall(param: String) {
+        // Only the app's own pages, from the web base URL's origin or bundled in assets, drive
+        // the bridge.
+        val page = Uri.parse(webView.url ?: return)
+        val own = Uri.parse(baseUrl ?: "")
+        val ownPage = page.scheme == own.scheme && page.authority == own.authority
+        if (!ownPage && !page.toString().startsWith(assetWebPrefix)) return
         when (JsBridge.getHead(param)) {
             "REFRESH" -> runOnUiThread { this.webView.goBack() }
             "ERROR_BACK" -> runOnUiThread { this.resetToBlankPage() }

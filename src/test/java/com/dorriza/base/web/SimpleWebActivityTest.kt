@@ -53,6 +53,12 @@ class SimpleWebActivityTest {
         bridge.refresh()
         shadowOf(activity.mainLooper).idle()
         assertEquals(1, shadowOf(activity.webView).goBackInvocations)
+
+        // A page from another site gets no answer from the bridge.
+        activity.webView.loadUrl("https://example.org/news.html")
+        bridge.refresh()
+        shadowOf(activity.mainLooper).idle()
+        assertEquals(1, shadowOf(activity.webView).goBackInvocations)
     }
 
     @Test
