@@ -9,6 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.andrefrsousa.superbottomsheet.SuperBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.zalvania.supply.R
 import com.zalvania.supply.adapter.ProductCategoryAdapter
 import com.zalvania.supply.ui.activies.mine.authenticate.AuthenticateViewModel
@@ -42,6 +43,12 @@ class CategoryDialogFragment : SuperBottomSheetFragment() {
             result.list?.let {
                 viewModel.productCategories = it
                 adapter?.updateCategories(it)
+                // The sheet took its heights when it opened; a list that comes later sizes it anew.
+                (view?.parent as? View)?.let { sheet ->
+                    sheet.layoutParams.height = getExpandedHeight()
+                    BottomSheetBehavior.from(sheet).peekHeight = getPeekHeight()
+                    sheet.requestLayout()
+                }
             }
         }
         viewModel.selectedCategories.observe(this) { result ->

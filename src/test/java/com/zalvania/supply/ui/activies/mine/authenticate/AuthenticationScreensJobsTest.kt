@@ -189,6 +189,7 @@ class AuthenticationScreensJobsTest {
             list.layout(0, 0, 1080, 1920)
             list.findViewHolderForAdapterPosition(0) != null
         }
+        assertEquals(sheet.expandedHeight, (sheet.requireView().parent as View).layoutParams.height)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idleUntil { field.text.isNotEmpty() }
         sheet.dismiss()
@@ -229,6 +230,8 @@ class AuthenticationScreensJobsTest {
         pickDate(form.businessValidityTimeText, 2030)
         form.creditCodeInput.setText("92330100MA2H3X4Y5Z")
         form.businessNameInput.setText("张三鞋铺")
+        // The sheet opens before the screen's categories have come: it fetches them and sizes to them.
+        screen.model.productCategories = emptyList()
         pickFirstCategory(screen, form.productCategoryText)
 
         form.phoneInput.setText(PHONE)
