@@ -154,9 +154,11 @@ class PublishEditViewModel(app: Application, stateHandle: SavedStateHandle) : Ap
         // upload order; an empty upload list sets it to an empty string.
         productForm.value?.images = resultImage
 
-        // With no new video the previous videoUrl is left unchanged rather than cleared.
+        // The video follows the uploaded list too: with no video in it, videoUrl is cleared.
         if (resultVideo.isNotBlank()) {
             productForm.value?.videoUrl = resultVideo
+        } else {
+            productForm.value?.videoUrl = ""
         }
 
         // postValue allows calling this from a worker thread; observers receive the mutated form

@@ -107,6 +107,25 @@ class PublishJobsTest {
     }
 
     @Test
+    fun aRetryWithTheVideoTakenOutPostsNoVideo() {
+        val model = PublishEditViewModel(app, SavedStateHandle())
+        model.getSavedFormLiveData().observeForever { model.submitDynamic(it) }
+        model.getDynamicForm().content = "帆布托特包"
+        model.setImageList(listOf(media("clip.mp4", "video/mp4", 7), media("bag.jpg", "image/jpeg", 5)))
+        model.submit()
+        assertTrue(await(model.getDynamicFormPageLiveData()!!).code != 0)
+
+        // The server asked for a category: the video comes out of the list, the category goes in.
+        model.setImageList(listOf(media("bag.jpg", "image/jpeg", 5)))
+        model.getDynamicForm().productCategoryId = 4
+        model.submit()
+        await(model.getDynamicFormPageLiveData()!!) { it.code == 0 }
+        val first = await(DynamicRepo(app).loadDynamicPage(1)).list!!.first()
+        assertEquals("帆布托特包", first.content)
+        assertEquals("", first.videoUrl ?: "")
+    }
+
+    @Test
     fun editLoadsAttributesAndSavesNewMedia() {
         val mine = await(DynamicRepo(app).loadDynamicPage(1)).list!!.first { it.content == "春季新款连衣裙，现货供应" }
         val oldImages = mine.imagesArr!!
