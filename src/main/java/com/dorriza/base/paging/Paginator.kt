@@ -76,8 +76,9 @@ class Paginator<T> {
             page = pageNum
         }
         jumpPosition = position
-        // Requests one item at a time for that page number, so page and total stay unchanged.
-        loadPage(pageNum, 1)
+        // Requests the one item at that position (page position + 1 of size 1), which replaces its
+        // row; page and total stay unchanged.
+        loadPage(position + 1, 1)
     }
 
     fun loadNextPage() {
