@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
@@ -18,6 +19,7 @@ import com.alibaba.android.arouter.facade.callback.NavigationCallback
 import com.dorriza.base.ui.activies.BaseActivity
 import com.dorriza.base.ui.fragments.BaseNavFragment
 import com.dorriza.base.web.simpleWeb.SimpleWebActivity
+import java.util.UUID
 import kotlin.reflect.KClass
 
 /**
@@ -157,7 +159,7 @@ fun BaseActivity.startActivityWithTransition(clazz: KClass<out Activity>, view: 
     val options: ActivityOptions =
         ActivityOptions.makeSceneTransitionAnimation(this, view, view.transitionName)
 
-    startActivityFromActivity(clazz, options.toBundle())
+    startActivity(Intent(this, clazz.java), options.toBundle())
 }
 
 fun BaseActivity.startActivityForResult(clazz: KClass<out Activity>, bundle: Bundle? = null, result: (ActivityResult) -> Unit) {
@@ -165,11 +167,14 @@ fun BaseActivity.startActivityForResult(clazz: KClass<out Activity>, bundle: Bun
     val intent = createIntent(this, clazz) {
         bundle?.let { this.putExtras(it) }
     }
-    // A new launcher is registered on every call. The androidx result API rejects registration
-    // once the owner has reached STARTED.
-    registerForActivityResult(startForResult) {
+    // A new launcher is registered on every call, under its own key, so that a click handler may
+    // call this once the activity has started; it is unregistered when its result has come.
+    var launcher: ActivityResultLauncher<Intent>? = null
+    launcher = activityResultRegistry.register(UUID.randomUUID().toString(), startForResult) {
+        launcher?.unregister()
         result(it)
-    }.launch(intent)
+    }
+    launcher.launch(intent)
 }
 
 fun BaseNavFragment.startActivityForResultFromFragment(clazz: KClass<out Activity>, bundle: Bundle? = null, result: (ActivityResult) -> Unit) {
@@ -177,7 +182,10 @@ fun BaseNavFragment.startActivityForResultFromFragment(clazz: KClass<out Activit
     val intent = createIntent(this.requireContext(), clazz) {
         bundle?.let { this.putExtras(it) }
     }
-    registerForActivityResult(startForResult) {
+    var launcher: ActivityResultLauncher<Intent>? = null
+    launcher = requireActivity().activityResultRegistry.register(UUID.randomUUID().toString(), startForResult) {
+        launcher?.unregister()
         result(it)
-    }.launch(intent)
+    }
+    launcher.launch(intent)
 }
