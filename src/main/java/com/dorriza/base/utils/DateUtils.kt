@@ -326,11 +326,6 @@ object DateUtils {
         val todayCal = Calendar.getInstance()
         todayCal.time = startOfToday()
         val today = todayCal.get(Calendar.DAY_OF_MONTH)
-        // Stepping back one day on the 1st moves into the previous month, so the result is the
-        // first day of last month rather than this one.
-        if (1 == today) {
-            todayCal.add(Calendar.DAY_OF_MONTH, -1)
-        }
         todayCal.add(Calendar.DATE, -today + 1)
         return todayCal.time
     }

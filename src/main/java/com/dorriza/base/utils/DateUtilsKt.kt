@@ -5,14 +5,18 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * 获取一个日期相差天数
  */
 fun Date.daysBetween(date: Date): Int {
-    // Subtracts day-of-year numbers only, so dates in different years give wrong counts: Dec 31 to
-    // Jan 1 of the next year yields 1 - 365 = -364.
-    return fieldDifference(date, Calendar.DAY_OF_YEAR)
+    // Counts calendar days in the default time zone, across years too: Dec 31 to Jan 1 of the
+    // next year yields 1.
+    val day = 24 * 60 * 60 * 1000L
+    val zone = TimeZone.getDefault()
+    val from = (time + zone.getOffset(time)).floorDiv(day)
+    return ((date.time + zone.getOffset(date.time)).floorDiv(day) - from).toInt()
 }
 
 /**
