@@ -34,8 +34,12 @@ abstract class MultiTypeBindingAdapter<T> : BaseAdapter() {
     override fun getItemId(position: Int): Long = position.toLong()
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val binding = convertView?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) }
-            ?: DataBindingUtil.inflate(LayoutInflater.from(parent.context), getItemLayout(position, 0), parent, false)
+        // A recycled row is reused only when it was inflated from this position's layout, which
+        // each row carries as a tag under the layout's own id.
+        val layout = getItemLayout(position, 0)
+        val binding = convertView?.takeIf { it.getTag(layout) != null }?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) }
+            ?: DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layout, parent, false)
+                .apply { root.setTag(layout, true) }
         bindItem(binding, items[position], position)
         return binding.root
     }
